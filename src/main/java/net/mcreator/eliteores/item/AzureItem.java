@@ -1,0 +1,20 @@
+package net.mcreator.eliteores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.Rarity;
+
+public class AzureItem extends Item {
+	public AzureItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+
+	/**
+	 * Every stack plays the eating animation while used, whatever its data.
+	 */
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}

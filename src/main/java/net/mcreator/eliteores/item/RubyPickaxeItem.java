@@ -1,0 +1,18 @@
+package net.mcreator.eliteores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1000, 8f, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:ruby_pickaxe_repair_items")));
+
+	public RubyPickaxeItem(Item.Properties properties) {
+		// Iron-tier drops and 1000 uses. Speed -2 on the base 4 gives 2 swings per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.5f, -2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eliteores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StaffOfGarniumBodyItem extends Item {
+	public StaffOfGarniumBodyItem(Item.Properties properties) {
+		// Stacks to one, unlike the matching head.
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+}
