@@ -1,7 +1,7 @@
 package net.mcreator.eliteores.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -14,7 +14,7 @@ public class AmethystAxeItem extends AxeItem {
 	 * repair it.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1300, 8f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("elite_ores:amethyst_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:amethyst_axe_repair_items")));
 
 	public AmethystAxeItem(Item.Properties properties) {
 		// 6.5 extra damage; attack speed 4 - 3 = 1 hit per second.

@@ -1,7 +1,7 @@
 package net.mcreator.eliteores.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.HoeItem;
@@ -14,7 +14,7 @@ public class AmethystHoeItem extends HoeItem {
 	 * tag repair it.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1350, 8f, 0f, 10,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("elite_ores:amethyst_hoe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:amethyst_hoe_repair_items")));
 
 	public AmethystHoeItem(Item.Properties properties) {
 		// No extra damage; attack speed 4 - 3 = 1 hit per second.

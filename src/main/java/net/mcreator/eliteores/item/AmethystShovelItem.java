@@ -1,7 +1,7 @@
 package net.mcreator.eliteores.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class AmethystShovelItem extends ShovelItem {
 	 * tag repair it.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1400, 8f, 0f, 10,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("elite_ores:amethyst_shovel_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:amethyst_shovel_repair_items")));
 
 	public AmethystShovelItem(Item.Properties properties) {
 		// 2.5 extra damage on top of hand damage; attack speed 4 - 2.2 = 1.8 hits per second.

@@ -1,23 +1,22 @@
 package net.mcreator.eliteores.item;
 
-import net.mcreator.eliteores.procedures.AzureAxeToolInInventoryTickProcedure;
+import net.mcreator.eliteores.procedures.AzureAxeItemIsCraftedsmeltedProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.Level;
 
 public class AzureAxeItem extends AxeItem {
 	/**
 	 * Netherite tier: blocks in that incorrect-for tag drop nothing when mined with this axe.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2300, 15f, 0f, 50,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("elite_ores:azure_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:azure_axe_repair_items")));
 
 	public AzureAxeItem(Item.Properties properties) {
 		// Speed is an offset from base 4.0: 4 − 2.6 = 1.4 swings per second. Damage is 10 plus the
@@ -26,10 +25,10 @@ public class AzureAxeItem extends AxeItem {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		// Vanilla ticking runs first. The procedure gets only level and stack, not the holder or
-		// slot.
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		AzureAxeToolInInventoryTickProcedure.execute(world, itemstack);
+	public void onCraftedBy(ItemStack itemstack, Player entity) {
+		// Vanilla crafting handling runs first. The procedure gets only level and stack, not the
+		// crafter.
+		super.onCraftedBy(itemstack, entity);
+		AzureAxeItemIsCraftedsmeltedProcedure.execute(entity.level(), itemstack);
 	}
 }

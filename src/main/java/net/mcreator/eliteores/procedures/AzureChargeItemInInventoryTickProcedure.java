@@ -18,7 +18,8 @@ public class AzureChargeItemInInventoryTickProcedure {
          // handler leaves the total at 0.
          double numAzure = 0.0;
          numAzure = 0.0;
-         if (entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _h) {
+         ResourceHandler<ItemResource> _h = entity.getCapability(Capabilities.Item.ENTITY, null);
+         if (_h != null) {
             for (int _slotIdx = 0; _slotIdx < _h.size(); ++_slotIdx) {
                ItemStack itemstackiterator = ItemUtil.getStack(_h, _slotIdx);
                if (EliteOresModItems.AZURE.get() == itemstackiterator.getItem()) {

@@ -1,0 +1,13 @@
+package net.mcreator.eliteores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OnyxOreBlock extends Block {
+	public OnyxOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 7, resistance 20 and the bass-drum note-block sound. Drops only with the correct
+		// tool.
+		super(properties.strength(7f, 20f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.eliteores.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.eliteores.init.EliteOresModBlockEntities;
+import net.mcreator.eliteores.world.inventory.StaffOfAmbritePedestalMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmbritePedestalBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	// Slots 0-3 hold the staff's head, body, core and handle, slot 4 the staff
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
+
+	public AmbritePedestalBlockEntity(BlockPos position, BlockState state) {
+		super(EliteOresModBlockEntities.AMBRITE_PEDESTAL.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.literal("Ambrite Pedestal");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new StaffOfAmbritePedestalMenu(id, inventory, this);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean canPlaceItem(int index, ItemStack stack) {
+		// The output slot only receives results
+		return index != 4;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		// Every slot, from every side (and with no side)
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.canPlaceItem(index, stack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.eliteores.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Abstract with a private constructor, so only the nested piece classes can extend it.
+ */
+public abstract class KyaniteArmorItem extends Item {
+	/**
+	 * Not final, but each piece takes the material when it is built, so reassigning it later
+	 * leaves existing pieces unchanged. The humanoid pieces never use BODY. A full set gives
+	 * 2+6+6+2 = 16 armor with toughness 1 and no equip sound.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 6,
+			ArmorType.HELMET, 2, ArmorType.BODY, 6), 10, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1f, 0f,
+			TagKey.create(Registries.ITEM, Identifier.parse("elite_ores:kyanite_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("elite_ores:kyanite_armor")));
+
+	private KyaniteArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends KyaniteArmorItem {
+		public Helmet(Item.Properties properties) {
+			// Each piece reads the defense for its own slot from the shared map.
+			super(properties.humanoidArmor(KyaniteArmorItem.ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends KyaniteArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(KyaniteArmorItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends KyaniteArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(KyaniteArmorItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends KyaniteArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(KyaniteArmorItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for JEI (not its code): makes drawables for categories.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import net.minecraft.world.item.ItemStack;
+
+public interface IGuiHelper {
+	IDrawable createBlankDrawable(int width, int height);
+
+	IDrawable createDrawableItemStack(ItemStack stack);
+}

@@ -1,0 +1,16 @@
+// Stand-in for JEI (not its code): ties a category uid to its recipe class.
+package mezz.jei.api.recipe.types;
+
+import net.minecraft.resources.Identifier;
+
+public interface IRecipeType<T> {
+	Identifier getUid();
+
+	Class<? extends T> getRecipeClass();
+
+	static <T> IRecipeType<T> create(Identifier uid, Class<? extends T> recipeClass) {
+		record Type<T>(Identifier getUid, Class<? extends T> getRecipeClass) implements IRecipeType<T> {
+		}
+		return new Type<>(uid, recipeClass);
+	}
+}

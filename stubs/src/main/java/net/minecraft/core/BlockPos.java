@@ -1,0 +1,89 @@
+// Stand-in for Minecraft (not its code): an immutable block position.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(Vec3i vec) {
+		this(vec.getX(), vec.getY(), vec.getZ());
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	public static BlockPos containing(Vec3 vec) {
+		return containing(vec.x, vec.y, vec.z);
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos offset(Vec3i vec) {
+		return offset(vec.getX(), vec.getY(), vec.getZ());
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos relative(Direction direction, int distance) {
+		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos above(int n) {
+		return relative(Direction.UP, n);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
+	public BlockPos below(int n) {
+		return relative(Direction.DOWN, n);
+	}
+
+	public BlockPos north() {
+		return relative(Direction.NORTH);
+	}
+
+	public BlockPos south() {
+		return relative(Direction.SOUTH);
+	}
+
+	public BlockPos west() {
+		return relative(Direction.WEST);
+	}
+
+	public BlockPos east() {
+		return relative(Direction.EAST);
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+
+	public Vec3 getCenter() {
+		return Vec3.atCenterOf(this);
+	}
+
+	public Vec3 getBottomCenter() {
+		return Vec3.atBottomCenterOf(this);
+	}
+
+	public long asLong() {
+		return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getZ() & 0x3FFFFFFL) << 12 | ((long) getY() & 0xFFFL);
+	}
+}

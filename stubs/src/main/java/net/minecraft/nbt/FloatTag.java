@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (not its code): a float tag.
+package net.minecraft.nbt;
+
+public record FloatTag(float value) implements NumericTag {
+	public static FloatTag valueOf(float value) {
+		return new FloatTag(value);
+	}
+
+	@Override
+	public Number box() {
+		return value;
+	}
+
+	@Override
+	public FloatTag copy() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft (not its code): the math helpers the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static double clamp(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
+
+	public static float clamp(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (not its code): how a recipe's ingredients are placed in a recipe book grid.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+public final class PlacementInfo {
+	public static final PlacementInfo NOT_PLACEABLE = new PlacementInfo(List.of());
+	private final List<Ingredient> ingredients;
+
+	private PlacementInfo(List<Ingredient> ingredients) {
+		this.ingredients = ingredients;
+	}
+
+	public static PlacementInfo create(List<Ingredient> ingredients) {
+		return ingredients.isEmpty() ? NOT_PLACEABLE : new PlacementInfo(List.copyOf(ingredients));
+	}
+
+	public List<Ingredient> ingredients() {
+		return ingredients;
+	}
+
+	public boolean isImpossibleToPlace() {
+		return ingredients.isEmpty();
+	}
+}
