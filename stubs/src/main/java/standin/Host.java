@@ -33,6 +33,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -47,10 +48,13 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -74,6 +78,7 @@ public final class Host {
 	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public MinecraftServer server;
+	public Jei jei;
 
 	private Host(String modId) {
 		this.modId = modId;
@@ -104,7 +109,7 @@ public final class Host {
 		instance.server.tickServer(() -> true);
 	}
 
-	private void load() throws Exception {
+	private void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		for (String name : VANILLA)
 			Class.forName(name);
 		scan();
@@ -127,15 +132,28 @@ public final class Host {
 			modBus.post(menuScreens);
 			modBus.post(clientExtensions);
 		}
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		startServer();
 	}
 
-	private void startServer() {
+	private void startServer() throws ReflectiveOperationException, IOException {
 		server = new MinecraftServer(SEED);
-		// The data pack: worldgen data (with the mod's biomes)
+		// The data pack: worldgen data (with the mod's biomes) and recipes through their registered serializers
 		Worldgen.load(SEED);
+		DataPack.loadRecipes(server.getRecipeManager());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.createLevels();
+		// The client joins: the server syncs the recipe types its listeners ask for, then JEI starts.
+		OnDatapackSyncEvent sync = new OnDatapackSyncEvent();
+		NeoForge.EVENT_BUS.post(sync);
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), DataPack.syncedRecipes(server.getRecipeManager(), sync.getRecipeTypes())));
+		jei = new Jei(jeiPlugins);
+	}
+
+	/** The client leaves the server. */
+	public static void logOut() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
 	private void postLifecycle(ParallelDispatchEvent event) {

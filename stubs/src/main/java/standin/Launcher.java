@@ -3,6 +3,7 @@ package standin;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
 
 public class Launcher {
 	public static void main(String[] args) {
@@ -14,6 +15,11 @@ public class Launcher {
 			if (count > 0)
 				System.out.printf("  %-20s %d%n", registry.key().identifier().getPath(), count);
 		}
-		System.out.println("Server started: " + host.server.getAllLevels().spliterator().getExactSizeIfKnown() + " levels");
+		System.out.println("Creative tabs:");
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.printf("  %-48s %d items%n", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayItems().size());
+		System.out.println("Server started: " + host.server.getRecipeManager().getRecipes().size() + " recipes loaded");
+		System.out.println("JEI (" + host.jei.plugins.size() + " plugins), categories and recipes:");
+		host.jei.recipes.forEach((uid, recipes) -> System.out.printf("  %-48s %d recipes%s%n", uid, recipes.size(), host.jei.categories.containsKey(uid) ? ", " + host.jei.catalysts.getOrDefault(uid, java.util.List.of()).size() + " catalyst" : ""));
 	}
 }
