@@ -10,9 +10,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerItem("air", Item::new, new Item.Properties());
+	public static final Item STONE = registerItem("stone", p -> new BlockItem(Blocks.STONE, p), new Item.Properties().useBlockDescriptionPrefix());
 	public static final Item COAL = registerItem("coal", Item::new, new Item.Properties());
 	public static final Item STONE_SWORD = registerItem("stone_sword", Item::new, new Item.Properties().sword(ToolMaterial.STONE, 3.0F, -2.4F));
 	public static final Item STONE_SHOVEL = registerItem("stone_shovel", p -> new ShovelItem(ToolMaterial.STONE, 1.5F, -3.0F, p), new Item.Properties());
