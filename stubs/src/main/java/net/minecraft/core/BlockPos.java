@@ -55,14 +55,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.DOWN, n);
 	}
 
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
 	public BlockPos west() {
 		return relative(Direction.WEST);
 	}
@@ -77,13 +69,5 @@ public class BlockPos extends Vec3i {
 
 	public Vec3 getCenter() {
 		return Vec3.atCenterOf(this);
-	}
-
-	public Vec3 getBottomCenter() {
-		return Vec3.atBottomCenterOf(this);
-	}
-
-	public long asLong() {
-		return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getZ() & 0x3FFFFFFL) << 12 | ((long) getY() & 0xFFFL);
 	}
 }

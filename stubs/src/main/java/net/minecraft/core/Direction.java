@@ -39,53 +39,12 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Vec3i getUnitVec3i() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
-	public Direction.Axis getAxis() {
-		return axis;
-	}
-
-	public int get3DDataValue() {
-		return ordinal();
-	}
-
 	public String getName() {
 		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public String getSerializedName() {
 		return getName();
-	}
-
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
-	public static Direction from3DDataValue(int value) {
-		return values()[Math.abs(value % 6)];
 	}
 
 	@Nullable
@@ -103,14 +62,6 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean isVertical() {
-			return this == Y;
-		}
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
 
 		public String getName() {
 			return name().toLowerCase(Locale.ROOT);

@@ -42,10 +42,6 @@ public final class ResourceKey<T> {
 		return createRegistryKey(registryName);
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.identifier());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + identifier + "]";

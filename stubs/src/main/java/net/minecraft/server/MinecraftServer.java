@@ -52,20 +52,12 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public boolean isDedicatedServer() {

@@ -27,10 +27,6 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 			return new InteractionResult.Success(this.swingSource, new InteractionResult.ItemContext(true, stack));
 		}
 
-		public InteractionResult.Success withoutItem() {
-			return new InteractionResult.Success(this.swingSource, InteractionResult.ItemContext.NONE);
-		}
-
 		public boolean wasItemInteraction() {
 			return this.itemContext.wasItemInteraction();
 		}

@@ -61,10 +61,6 @@ public class ServerLevel extends Level {
 		return addFreshEntity(player);
 	}
 
-	public boolean addWithUUID(Entity entity) {
-		return getEntity(entity.getUUID()) == null && addFreshEntity(entity);
-	}
-
 	/**
 	 * Records the particles; gives the number of players in this level (those the game would send them to).
 	 */

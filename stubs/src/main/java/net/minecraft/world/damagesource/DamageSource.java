@@ -40,37 +40,13 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Vec3 getSourcePosition() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.position() : null;
-	}
-
-	public String getMsgId() {
-		return type().msgId();
-	}
-
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {

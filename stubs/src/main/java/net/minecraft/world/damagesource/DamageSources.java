@@ -8,9 +8,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -55,10 +52,6 @@ public class DamageSources {
 		return source(DamageTypes.FALL);
 	}
 
-	public DamageSource fellOutOfWorld() {
-		return source(DamageTypes.FELL_OUT_OF_WORLD);
-	}
-
 	public DamageSource generic() {
 		return source(DamageTypes.GENERIC);
 	}
@@ -75,20 +68,8 @@ public class DamageSources {
 		return source(DamageTypes.WITHER);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob);
-	}
-
-	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player);
-	}
-
 	public DamageSource thrown(Entity causingEntity, @Nullable Entity thrower) {
 		return source(DamageTypes.THROWN, causingEntity, thrower);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, @Nullable LivingEntity thrower) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, thrower);
 	}
 
 	public DamageSource indirectMagic(Entity causingEntity, @Nullable Entity indirectEntity) {
@@ -97,9 +78,5 @@ public class DamageSources {
 
 	public DamageSource explosion(@Nullable Entity causingEntity, @Nullable Entity indirectEntity) {
 		return source(indirectEntity != null && causingEntity != null ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, causingEntity, indirectEntity);
-	}
-
-	public DamageSource badRespawnPointExplosion(Vec3 position) {
-		return new DamageSource(damageTypes.getOrThrow(DamageTypes.EXPLOSION), position);
 	}
 }

@@ -17,10 +17,6 @@ public class MobEffect {
 		return this.category;
 	}
 
-	public int getColor() {
-		return this.color;
-	}
-
 	public boolean isBeneficial() {
 		return this.category == MobEffectCategory.BENEFICIAL;
 	}
@@ -37,8 +33,5 @@ public class MobEffect {
 	 */
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		return true;
-	}
-
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 }

@@ -56,24 +56,12 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	public boolean isAmbient() {
-		return this.ambient;
-	}
-
-	public boolean isVisible() {
-		return this.visible;
-	}
-
 	public boolean showIcon() {
 		return this.showIcon;
 	}
 
 	public boolean isInfiniteDuration() {
 		return this.duration == INFINITE_DURATION;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !this.isInfiniteDuration() && this.duration <= ticks;
 	}
 
 	public boolean is(Holder<MobEffect> effect) {

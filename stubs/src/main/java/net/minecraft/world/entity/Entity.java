@@ -113,10 +113,6 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 		return uuid.toString();
 	}
 
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -219,18 +215,7 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot % 360.0F));
 	}
 
-	public float getYHeadRot() {
-		return yRot;
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-	}
-
 	public Vec3 getLookAngle() {
-		return calculateViewVector(getXRot(), getYRot());
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
 		return calculateViewVector(getXRot(), getYRot());
 	}
 
@@ -304,10 +289,6 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public void addDeltaMovement(Vec3 add) {
-		setDeltaMovement(deltaMovement.add(add));
 	}
 
 	public boolean isNoGravity() {
@@ -393,20 +374,8 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 			setRemainingFireTicks(ticks);
 	}
 
-	public void clearFire() {
-		setRemainingFireTicks(Math.min(0, remainingFireTicks));
-	}
-
-	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
-	}
-
 	public boolean isInvulnerable() {
 		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/**
@@ -414,10 +383,6 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 	 */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
-	}
-
-	public final boolean hurtOrSimulate(DamageSource source, float amount) {
-		return level instanceof ServerLevel serverLevel ? hurtServer(serverLevel, source, amount) : false;
 	}
 
 	public void kill(ServerLevel level) {
@@ -444,11 +409,6 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 
 	public final boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(Entity.RemovalReason reason) {
@@ -482,14 +442,6 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

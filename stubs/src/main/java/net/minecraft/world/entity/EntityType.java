@@ -163,37 +163,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> noSave() {
-			return this;
-		}
-
-		public EntityType.Builder<T> noSummon() {
-			return this;
-		}
-
-		public EntityType.Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		/** NeoForge: tracking range (nothing is tracked in the stand-in). */
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		/** NeoForge: update interval (nothing is sent in the stand-in). */
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		/** NeoForge: velocity updates (nothing is sent in the stand-in). */
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> id) {
 			return new EntityType<>(this, id);
 		}

@@ -47,10 +47,6 @@ public enum EquipmentSlot {
 		return name;
 	}
 
-	public boolean isArmor() {
-		return type == EquipmentSlot.Type.HUMANOID_ARMOR || type == EquipmentSlot.Type.ANIMAL_ARMOR;
-	}
-
 	public static EquipmentSlot byName(String name) {
 		for (EquipmentSlot slot : values())
 			if (slot.name.equals(name))

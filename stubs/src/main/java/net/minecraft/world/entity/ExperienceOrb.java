@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ExperienceOrb extends Entity {
 	private int value;
@@ -21,11 +20,6 @@ public class ExperienceOrb extends Entity {
 		setYRot((float) (random.nextDouble() * 360.0));
 		setDeltaMovement((random.nextDouble() * 0.2 - 0.1) * 2.0, random.nextDouble() * 0.2 * 2.0, (random.nextDouble() * 0.2 - 0.1) * 2.0);
 		this.value = value;
-	}
-
-	public static void award(ServerLevel level, Vec3 pos, int amount) {
-		if (amount > 0)
-			level.addFreshEntity(new ExperienceOrb(level, pos.x, pos.y, pos.z, amount));
 	}
 
 	public int getValue() {

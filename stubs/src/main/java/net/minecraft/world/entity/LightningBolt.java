@@ -25,10 +25,6 @@ public class LightningBolt extends Entity {
 		return visualOnly;
 	}
 
-	public void setCause(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
 	@Nullable
 	public ServerPlayer getCause() {
 		return cause;

@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -52,11 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return maxHealth;
-	}
-
-	public void heal(float amount) {
-		if (getHealth() > 0.0F)
-			setHealth(getHealth() + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -169,25 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
-	@Nullable
-	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return removeEffectNoUpdate(effect) != null;
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	// ---- equipment and hands ----
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -202,27 +177,12 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public boolean isHolding(Item item) {
-		return getMainHandItem().is(item) || getOffhandItem().is(item);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		java.util.List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(getItemBySlot(slot));
-		return armor;
 	}
 
 	/**
@@ -243,32 +203,5 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand != null ? usedItemHand : InteractionHand.MAIN_HAND;
-	}
-
-	/**
-	 * Lets go of the item in use: the item hears releaseUsing with the ticks left.
-	 */
-	public void releaseUsingItem() {
-		if (!useItem.isEmpty())
-			useItem.releaseUsing(level(), this, useItemRemaining);
-		stopUsingItem();
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
-		usedItemHand = null;
 	}
 }

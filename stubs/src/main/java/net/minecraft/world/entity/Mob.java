@@ -12,13 +12,4 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
-
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
 }

@@ -47,14 +47,6 @@ public class CreativeModeTab {
 		return this.iconItemStack;
 	}
 
-	public List<Identifier> getTabsBefore() {
-		return this.tabsBefore;
-	}
-
-	public List<Identifier> getTabsAfter() {
-		return this.tabsAfter;
-	}
-
 	/**
 	 * Runs the display items generator into fresh lists. A stack whose count is not 1 (an air or
 	 * empty stack has count 0) and an item stack added twice both throw, as in the game.
@@ -68,14 +60,6 @@ public class CreativeModeTab {
 
 	public Collection<ItemStack> getDisplayItems() {
 		return this.displayItems;
-	}
-
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return this.displayItemsSearchTab;
-	}
-
-	public boolean hasAnyItems() {
-		return !this.displayItems.isEmpty();
 	}
 
 	public boolean contains(ItemStack stack) {
@@ -188,11 +172,6 @@ public class CreativeModeTab {
 		public final CreativeModeTab.Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
 			for (ResourceKey<CreativeModeTab> tab : tabs)
 				this.tabsBefore.add(tab.identifier());
-			return this;
-		}
-
-		public CreativeModeTab.Builder withTabsAfter(Identifier... tabs) {
-			this.tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 

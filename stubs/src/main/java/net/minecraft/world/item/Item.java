@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final int DEFAULT_MAX_STACK_SIZE = 64;
-	public static final int ABSOLUTE_MAX_STACK_SIZE = 99;
 
 	private final ResourceKey<Item> id;
 	private final String descriptionId;
@@ -72,10 +71,6 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -83,14 +78,6 @@ public class Item implements ItemLike {
 
 	public DataComponentMap components() {
 		return this.components;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return this.components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public String getDescriptionId() {
@@ -150,44 +137,6 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Stand-in accessor: the tool material given by sword/pickaxe/axe/shovel/hoe, or null.
-	 */
-	@Nullable
-	public ToolMaterial getToolMaterial() {
-		return this.toolMaterial;
-	}
-
-	/**
-	 * Stand-in accessor: "sword", "pickaxe", "axe", "shovel" or "hoe", or null for no tool.
-	 */
-	@Nullable
-	public String getToolKind() {
-		return this.toolKind;
-	}
-
-	/**
-	 * Stand-in accessor: the attack damage modifier (the given damage plus the material's bonus).
-	 */
-	public float getAttackDamage() {
-		return this.attackDamage;
-	}
-
-	/**
-	 * Stand-in accessor: the attack speed modifier as given.
-	 */
-	public float getAttackSpeed() {
-		return this.attackSpeed;
-	}
-
-	/**
-	 * Stand-in accessor: the armour material given by humanoidArmor, or null.
-	 */
-	@Nullable
-	public ArmorMaterial getArmorMaterial() {
-		return this.armorMaterial;
-	}
-
-	/**
 	 * Stand-in accessor: the armour type given by humanoidArmor, or null.
 	 */
 	@Nullable
@@ -208,13 +157,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public TagKey<Item> getRepairItems() {
 		return this.repairItems;
-	}
-
-	/**
-	 * Stand-in accessor: true when fireResistant() was set (the item entity does not burn).
-	 */
-	public boolean isFireResistant() {
-		return this.fireResistant;
 	}
 
 	@Override

@@ -120,11 +120,6 @@ public final class ItemStack {
 		this.grow(-amount);
 	}
 
-	public void consume(int amount, @Nullable LivingEntity entity) {
-		if (!(entity instanceof Player player) || !player.isCreative())
-			this.shrink(amount);
-	}
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, this.getCount());
 		ItemStack result = this.copyWithCount(taken);
@@ -209,67 +204,17 @@ public final class ItemStack {
 		return this.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
 	}
 
-	public boolean hasFoil() {
-		return this.getItem().isFoil(this);
-	}
-
-	public Rarity getRarity() {
-		return this.getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	// Damage
 
 	public boolean isDamageableItem() {
 		return this.has(DataComponents.MAX_DAMAGE) && this.has(DataComponents.DAMAGE);
 	}
 
-	public int getDamageValue() {
-		return Math.max(0, this.getOrDefault(DataComponents.DAMAGE, 0));
-	}
-
-	public void setDamageValue(int damage) {
-		this.set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, this.getMaxDamage())));
-	}
-
-	public int getMaxDamage() {
-		return this.getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public boolean isDamaged() {
-		return this.isDamageableItem() && this.getDamageValue() > 0;
-	}
-
-	/**
-	 * Adds the damage; at the maximum the stack loses one item. A creative player's stack takes none.
-	 */
-	public void hurtAndBreak(int amount, LivingEntity entity, @Nullable EquipmentSlot slot) {
-		if (!this.isDamageableItem() || amount <= 0)
-			return;
-		if (entity instanceof Player player && player.isCreative())
-			return;
-		int damage = this.getDamageValue() + amount;
-		if (damage >= this.getMaxDamage()) {
-			this.shrink(1);
-			this.set(DataComponents.DAMAGE, 0);
-		} else {
-			this.set(DataComponents.DAMAGE, damage);
-		}
-	}
-
 	// Names
-
-	public ItemStack setHoverName(@Nullable Component name) {
-		this.set(DataComponents.CUSTOM_NAME, name);
-		return this;
-	}
 
 	public Component getHoverName() {
 		Component custom = this.get(DataComponents.CUSTOM_NAME);
 		return custom != null ? custom : this.getItem().getName(this);
-	}
-
-	public Component getItemName() {
-		return this.getItem().getName(this);
 	}
 
 	// Hooks into the item
@@ -316,10 +261,6 @@ public final class ItemStack {
 	}
 
 	// Comparisons
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		if (a.isEmpty() || b.isEmpty())

@@ -19,9 +19,5 @@ public interface TooltipFlag {
 		public boolean isCreative() {
 			return this.creative;
 		}
-
-		public TooltipFlag.Default asCreative() {
-			return new TooltipFlag.Default(this.advanced, true);
-		}
 	}
 }

@@ -38,7 +38,6 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_end"));
 
 	/** Stand-in record of one explosion asked of this level. */
@@ -153,10 +152,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3 | (isMoving ? 64 : 0));
@@ -200,11 +195,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return new ArrayList<>(blockEntities.values());
 	}
 
-	/** Stand-in: the positions holding a block other than air. */
-	public Map<BlockPos, BlockState> getBlockStates() {
-		return java.util.Collections.unmodifiableMap(blockStates);
-	}
-
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values())
 			neighborChanged(pos.relative(direction), block, null);
@@ -222,17 +212,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public int getSignal(BlockPos pos, Direction direction) {
 		return getBlockState(pos).getSignal(this, pos, direction);
-	}
-
-	public boolean hasSignal(BlockPos pos, Direction direction) {
-		return getSignal(pos, direction) > 0;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		for (Direction direction : Direction.values())
-			if (hasSignal(pos.relative(direction), direction))
-				return true;
-		return false;
 	}
 
 	public int getBestNeighborSignal(BlockPos pos) {

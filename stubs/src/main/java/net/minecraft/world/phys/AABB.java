@@ -28,24 +28,12 @@ public class AABB {
 		this(start.x, start.y, start.z, end.x, end.y, end.z);
 	}
 
-	public static AABB unitCubeFromLowerCorner(Vec3 vec) {
-		return new AABB(vec.x, vec.y, vec.z, vec.x + 1.0, vec.y + 1.0, vec.z + 1.0);
-	}
-
-	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.x - xSize / 2.0, center.y - ySize / 2.0, center.z - zSize / 2.0, center.x + xSize / 2.0, center.y + ySize / 2.0, center.z + zSize / 2.0);
-	}
-
 	public AABB inflate(double value) {
 		return inflate(value, value, value);
 	}
 
 	public AABB inflate(double x, double y, double z) {
 		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
-	}
-
-	public AABB deflate(double value) {
-		return inflate(-value);
 	}
 
 	public AABB move(double x, double y, double z) {
@@ -84,28 +72,8 @@ public class AABB {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
 
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2.0, (minY + maxY) / 2.0, (minZ + maxZ) / 2.0);
-	}
-
-	public Vec3 getMinPosition() {
-		return new Vec3(minX, minY, minZ);
-	}
-
-	public Vec3 getMaxPosition() {
-		return new Vec3(maxX, maxY, maxZ);
 	}
 
 	@Override

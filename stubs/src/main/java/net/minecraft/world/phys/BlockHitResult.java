@@ -20,14 +20,6 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
 	@Override
 	public HitResult.Type getType() {
 		return HitResult.Type.BLOCK;

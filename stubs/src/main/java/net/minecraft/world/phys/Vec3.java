@@ -15,24 +15,12 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i pos) {
-		return new Vec3(pos.getX(), pos.getY(), pos.getZ());
-	}
-
 	public static Vec3 atCenterOf(Vec3i pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
 	public static Vec3 atBottomCenterOf(Vec3i pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
-
-	public static Vec3 directionFromRotation(float xRot, float yRot) {
-		float f = (float) Math.cos(-yRot * (float) (Math.PI / 180.0) - (float) Math.PI);
-		float f1 = (float) Math.sin(-yRot * (float) (Math.PI / 180.0) - (float) Math.PI);
-		float f2 = -(float) Math.cos(-xRot * (float) (Math.PI / 180.0));
-		float f3 = (float) Math.sin(-xRot * (float) (Math.PI / 180.0));
-		return new Vec3(f1 * f2, f3, f * f2);
 	}
 
 	public double x() {
@@ -75,10 +63,6 @@ public class Vec3 {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 reverse() {
-		return scale(-1.0);
-	}
-
 	public Vec3 normalize() {
 		double d = Math.sqrt(x * x + y * y + z * z);
 		return d < 1.0E-5F ? ZERO : new Vec3(x / d, y / d, z / d);
@@ -86,10 +70,6 @@ public class Vec3 {
 
 	public double dot(Vec3 other) {
 		return x * other.x + y * other.y + z * other.z;
-	}
-
-	public Vec3 cross(Vec3 other) {
-		return new Vec3(y * other.z - z * other.y, z * other.x - x * other.z, x * other.y - y * other.x);
 	}
 
 	public double length() {
@@ -115,10 +95,6 @@ public class Vec3 {
 	public double distanceToSqr(double ox, double oy, double oz) {
 		double dx = ox - x, dy = oy - y, dz = oz - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean closerThan(Vec3 other, double distance) {
-		return distanceToSqr(other) < distance * distance;
 	}
 
 	@Override

@@ -23,11 +23,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registryKey ? (Registry<T>) registry : null;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier name, Supplier<T> valueSupplier) {
 		if (key == registryKey)
 			Registry.register((Registry<T>) registry, ResourceKey.create(key, name), valueSupplier.get());

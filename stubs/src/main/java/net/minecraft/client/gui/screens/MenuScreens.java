@@ -21,12 +21,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
 	/** Stand-in: builds the screen registered for the menu's type, as the client does when the menu opens; null if none. */
 	@Nullable
 	@SuppressWarnings("unchecked")

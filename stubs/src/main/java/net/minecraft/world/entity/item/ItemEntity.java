@@ -44,22 +44,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public void setDefaultPickUpDelay() {
-		this.pickupDelay = 10;
-	}
-
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public void setNeverPickUp() {
-		this.pickupDelay = INFINITE_PICKUP_DELAY;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/** Stand-in reader of the pickup delay, in ticks. */
 	public int getPickUpDelay() {
 		return pickupDelay;

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
-	public static final int SELECTION_SIZE = 9;
 	public static final int SLOT_OFFHAND = 40;
 	public static final Map<Integer, EquipmentSlot> EQUIPMENT_SLOT_MAPPING = Map.of(36, EquipmentSlot.FEET, 37, EquipmentSlot.LEGS, 38, EquipmentSlot.CHEST, 39, EquipmentSlot.HEAD,
 			SLOT_OFFHAND, EquipmentSlot.OFFHAND);
@@ -25,30 +24,12 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public static boolean isHotbarSlot(int slot) {
-		return slot >= 0 && slot < SELECTION_SIZE;
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		if (!isHotbarSlot(slot))
-			throw new IllegalArgumentException("Invalid selected slot");
-		this.selected = slot;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items.get(selected);
 	}
 
 	public ItemStack setSelectedItem(ItemStack stack) {
 		return items.set(selected, stack);
-	}
-
-	public NonNullList<ItemStack> getNonEquipmentItems() {
-		return items;
 	}
 
 	@Override
@@ -114,10 +95,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return player.isAlive();
@@ -132,13 +109,6 @@ public class Inventory implements Container {
 	public int getFreeSlot() {
 		for (int i = 0; i < INVENTORY_SIZE; i++)
 			if (items.get(i).isEmpty())
-				return i;
-		return -1;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < INVENTORY_SIZE; i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
 				return i;
 		return -1;
 	}
@@ -178,11 +148,6 @@ public class Inventory implements Container {
 		stack.setCount(0);
 		setChanged();
 		return true;
-	}
-
-	public void placeItemBackInInventory(ItemStack stack) {
-		if (!add(stack) && !stack.isEmpty())
-			player.drop(stack, false);
 	}
 
 	public int countItem(Item item) {

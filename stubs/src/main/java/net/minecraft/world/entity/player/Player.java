@@ -68,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(name);
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	@Override
 	public SoundSource getSoundSource() {
 		return SoundSource.PLAYERS;
@@ -128,10 +124,6 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = this.inventoryMenu;
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
-
 	/**
 	 * Throws the stack from the eyes into the level; null for an empty stack.
 	 */
@@ -143,12 +135,5 @@ public abstract class Player extends LivingEntity {
 		entity.setPickUpDelay(40);
 		level().addFreshEntity(entity);
 		return entity;
-	}
-
-	public void giveExperiencePoints(int points) {
-		totalExperience += points;
-	}
-
-	public void displayClientMessage(Component message, boolean overlay) {
 	}
 }

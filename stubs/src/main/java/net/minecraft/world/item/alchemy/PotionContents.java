@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not its code): the potion a stack holds, with any custom colour, effects and name.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -17,22 +16,5 @@ public record PotionContents(Optional<Holder<Potion>> potion, Optional<Integer> 
 
 	public boolean is(Holder<Potion> potion) {
 		return this.potion.isPresent() && (this.potion.get() == potion || this.potion.get().value() == potion.value());
-	}
-
-	public Iterable<MobEffectInstance> getAllEffects() {
-		List<MobEffectInstance> all = new ArrayList<>();
-		this.potion.ifPresent(p -> all.addAll(p.value().getEffects()));
-		all.addAll(this.customEffects);
-		return all;
-	}
-
-	public boolean hasEffects() {
-		return !this.customEffects.isEmpty() || this.potion.isPresent() && !this.potion.get().value().getEffects().isEmpty();
-	}
-
-	public PotionContents withEffectAdded(MobEffectInstance effect) {
-		List<MobEffectInstance> effects = new ArrayList<>(this.customEffects);
-		effects.add(effect);
-		return new PotionContents(this.potion, this.customColor, List.copyOf(effects), this.customName);
 	}
 }

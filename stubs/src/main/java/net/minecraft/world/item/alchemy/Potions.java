@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
 public class Potions {
-	public static final Holder<Potion> WATER = register("water", new Potion("water"));
 	public static final Holder<Potion> AWKWARD = register("awkward", new Potion("awkward"));
 
 	private static Holder<Potion> register(String name, Potion potion) {

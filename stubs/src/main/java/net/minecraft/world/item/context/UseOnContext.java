@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -35,10 +34,6 @@ public class UseOnContext {
 		return this.hitResult.getBlockPos();
 	}
 
-	public Direction getClickedFace() {
-		return this.hitResult.getDirection();
-	}
-
 	public ItemStack getItemInHand() {
 		return this.itemStack;
 	}
@@ -46,10 +41,6 @@ public class UseOnContext {
 	@Nullable
 	public Player getPlayer() {
 		return this.player;
-	}
-
-	public InteractionHand getHand() {
-		return this.hand;
 	}
 
 	public Level getLevel() {

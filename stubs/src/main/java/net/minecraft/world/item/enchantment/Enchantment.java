@@ -6,18 +6,6 @@ import net.minecraft.network.chat.Component;
 public record Enchantment(Component description, Enchantment.EnchantmentDefinition definition) {
 	public static final int MAX_LEVEL = 255;
 
-	public int getMaxLevel() {
-		return this.definition.maxLevel();
-	}
-
-	public int getMinLevel() {
-		return 1;
-	}
-
-	public int getAnvilCost() {
-		return this.definition.anvilCost();
-	}
-
 	public record EnchantmentDefinition(int weight, int maxLevel, int anvilCost) {
 	}
 }

@@ -12,10 +12,6 @@ public final class Biome {
 		return this.climateSettings.hasPrecipitation();
 	}
 
-	public float getBaseTemperature() {
-		return this.climateSettings.temperature();
-	}
-
 	public record ClimateSettings(boolean hasPrecipitation, float temperature, float downfall) {
 	}
 

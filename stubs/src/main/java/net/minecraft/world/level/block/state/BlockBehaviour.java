@@ -45,10 +45,6 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public abstract Item asItem();
 
 	protected abstract Block asBlock();
@@ -264,21 +260,8 @@ public abstract class BlockBehaviour {
 			return owner.properties.canOcclude;
 		}
 
-		public boolean canBeReplaced() {
-			return owner.properties.replaceable;
-		}
-
 		public boolean isSolidRender() {
 			return canOcclude() && Block.isShapeFullBlock(owner.getShape(asState(), null, BlockPos.ZERO, CollisionContext.empty()));
-		}
-
-		public boolean isSolid() {
-			if (owner.properties.forceSolidOn)
-				return true;
-			if (owner.properties.forceSolidOff || isAir())
-				return false;
-			VoxelShape shape = getCollisionShape(null, BlockPos.ZERO);
-			return Block.isShapeFullBlock(shape);
 		}
 
 		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
