@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.BiConsumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -83,9 +84,18 @@ public final class DataPack {
 		return result.getOrThrow();
 	}
 
-	// The recipe files of every class path root (directories and jars), by id
+	// The recipe files of every class path root, by id; a later root's file replaces an earlier one's
 	private static Map<Identifier, JsonElement> recipeFiles() throws IOException {
 		Map<Identifier, JsonElement> files = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+		forEachDataFile(RECIPE_FILE, files::put);
+		return files;
+	}
+
+	/**
+	 * Hands each file of every class path root (directories and jars) whose name, from "data/" on,
+	 * matches the pattern to the consumer, with the id NAMESPACE:PATH of the pattern's two groups.
+	 */
+	static void forEachDataFile(Pattern pattern, BiConsumer<Identifier, JsonElement> consumer) throws IOException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ClassLoader.getSystemClassLoader();
 		for (URL root : Collections.list(loader.getResources("data"))) {
 			if (root.getProtocol().equals("jar")) {
@@ -93,7 +103,7 @@ public final class DataPack {
 					for (JarEntry entry : Collections.list(jar.entries())) {
 						if (!entry.isDirectory())
 							try (InputStream in = jar.getInputStream(entry)) {
-								add(files, entry.getName(), in);
+								read(pattern, entry.getName(), in, consumer);
 							}
 					}
 				}
@@ -107,22 +117,20 @@ public final class DataPack {
 				try (Stream<Path> walk = Files.walk(data)) {
 					for (Path file : walk.filter(Files::isRegularFile).toList()) {
 						try (InputStream in = Files.newInputStream(file)) {
-							add(files, "data/" + data.relativize(file).toString().replace('\\', '/'), in);
+							read(pattern, "data/" + data.relativize(file).toString().replace('\\', '/'), in, consumer);
 						}
 					}
 				}
 			}
 		}
-		return files;
 	}
 
-	private static void add(Map<Identifier, JsonElement> files, String name, InputStream in) throws IOException {
-		Matcher matcher = RECIPE_FILE.matcher(name);
+	private static void read(Pattern pattern, String name, InputStream in, BiConsumer<Identifier, JsonElement> consumer) throws IOException {
+		Matcher matcher = pattern.matcher(name);
 		if (!matcher.matches())
 			return;
-		Identifier id = Identifier.fromNamespaceAndPath(matcher.group(1), matcher.group(2));
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			files.put(id, JsonParser.parseReader(reader));
+			consumer.accept(Identifier.fromNamespaceAndPath(matcher.group(1), matcher.group(2)), JsonParser.parseReader(reader));
 		}
 	}
 }

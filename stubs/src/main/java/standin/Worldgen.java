@@ -2,28 +2,13 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Enumeration;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
@@ -103,48 +88,13 @@ public final class Worldgen {
 	private static Map<Identifier, JsonObject> readBiomeFiles() {
 		Map<Identifier, JsonObject> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
 		try {
-			Enumeration<URL> roots = Worldgen.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (root.getProtocol().equals("file")) {
-					Path data = Paths.get(root.toURI());
-					Path base = data.getParent();
-					try (Stream<Path> files = Files.walk(data)) {
-						for (Path file : files.filter(Files::isRegularFile).toList()) {
-							String name = base.relativize(file).toString().replace('\\', '/');
-							try (InputStream in = Files.newInputStream(file)) {
-								addBiomeFile(found, name, in);
-							}
-						}
-					}
-				} else if (root.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) root.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (JarEntry entry : jar.stream().toList()) {
-							if (entry.isDirectory())
-								continue;
-							try (InputStream in = jar.getInputStream(entry)) {
-								addBiomeFile(found, entry.getName(), in);
-							}
-						}
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
+			DataPack.forEachDataFile(BIOME_FILE, (id, json) -> {
+				if (found.putIfAbsent(id, json.getAsJsonObject()) != null)
+					throw new IllegalStateException("Biome " + id + " is given twice on the class path");
+			});
+		} catch (IOException e) {
 			throw new IllegalStateException("Reading the biome data failed", e);
 		}
 		return found;
-	}
-
-	private static void addBiomeFile(Map<Identifier, JsonObject> found, String name, InputStream in) throws IOException {
-		Matcher matcher = BIOME_FILE.matcher(name);
-		if (!matcher.matches())
-			return;
-		Identifier id = Identifier.fromNamespaceAndPath(matcher.group(1), matcher.group(2));
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			if (found.putIfAbsent(id, JsonParser.parseReader(reader).getAsJsonObject()) != null)
-				throw new IllegalStateException("Biome " + id + " is given twice on the class path");
-		}
 	}
 }
