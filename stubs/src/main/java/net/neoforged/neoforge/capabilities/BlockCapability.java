@@ -16,34 +16,18 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
 	private final Identifier name;
-	private final Class<T> typeClass;
-	private final Class<C> contextClass;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, ? extends T>> providers = new HashMap<>();
 
-	private BlockCapability(Identifier name, Class<T> typeClass, Class<C> contextClass) {
+	private BlockCapability(Identifier name) {
 		this.name = name;
-		this.typeClass = typeClass;
-		this.contextClass = contextClass;
 	}
 
 	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new BlockCapability<>(name, typeClass, contextClass);
+		return new BlockCapability<>(name);
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(Identifier name, Class<T> typeClass) {
 		return create(name, typeClass, Direction.class);
-	}
-
-	public Identifier name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
 	}
 
 	/**

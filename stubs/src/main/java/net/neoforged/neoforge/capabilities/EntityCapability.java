@@ -12,34 +12,18 @@ import net.minecraft.world.entity.EntityType;
 
 public final class EntityCapability<T, C> {
 	private final Identifier name;
-	private final Class<T> typeClass;
-	private final Class<C> contextClass;
 	private final Map<EntityType<?>, ICapabilityProvider<Entity, C, ? extends T>> providers = new HashMap<>();
 
-	private EntityCapability(Identifier name, Class<T> typeClass, Class<C> contextClass) {
+	private EntityCapability(Identifier name) {
 		this.name = name;
-		this.typeClass = typeClass;
-		this.contextClass = contextClass;
 	}
 
 	public static <T, C> EntityCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new EntityCapability<>(name, typeClass, contextClass);
+		return new EntityCapability<>(name);
 	}
 
 	public static <T> EntityCapability<T, Void> createVoid(Identifier name, Class<T> typeClass) {
 		return create(name, typeClass, Void.class);
-	}
-
-	public Identifier name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
 	}
 
 	/** The entity answers through the provider registered for its type. */
