@@ -1,6 +1,11 @@
 package net.mcreator.eliteores.block;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.eliteores.block.entity.PlutomarinePedestalBlockEntity;
+import net.mcreator.eliteores.init.EliteOresModBlockEntities;
+import net.mcreator.eliteores.jei_recipes.StaffOfPlutomarineRecipeTypeRecipe;
+import net.mcreator.eliteores.procedures.StaffPedestalOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -10,6 +15,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,6 +30,15 @@ public class PlutomarinePedestalBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new PlutomarinePedestalBlockEntity(pos, state);
+	}
+
+	@Override
+	@Nullable
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
+		// Server only, every tick: the procedure fills staff slot 4 from the parts in slots 0-3
+		if (level.isClientSide() || type != EliteOresModBlockEntities.PLUTOMARINE_PEDESTAL.get())
+			return null;
+		return (tickLevel, pos, tickState, blockEntity) -> StaffPedestalOnTickUpdateProcedure.execute(tickLevel, pos.getX(), pos.getY(), pos.getZ(), StaffOfPlutomarineRecipeTypeRecipe.Type.INSTANCE);
 	}
 
 	@Override

@@ -42,12 +42,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -179,6 +181,68 @@ class FurnaceAndPedestalsTest {
 			assertSame(EliteOresModItems.STAFF_OF_AMBRITE_HEAD.get(), pedestalMenu.getSlot(0).getItem().getItem());
 			Screen pedestalScreen = MenuScreens.createScreen(player.containerMenu, player.getInventory(), Component.literal("Ambrite Pedestal"));
 			assertSame(pedestalMenu, assertInstanceOf(StaffOfAmbritePedestalScreen.class, pedestalScreen).getMenu());
+		} finally {
+			level().removeBlock(furnacePos, false);
+			level().removeBlock(pedestalPos, false);
+		}
+	}
+
+	@Test
+	void pedestalMakesItsStaffFromHeadBodyCoreAndHandleInOrder() {
+		Map<Block, List<Item>> pedestals = Map.of(EliteOresModBlocks.GARNIUM_PEDESTAL.get(),
+				List.of(EliteOresModItems.STAFF_OF_GARNIUM_HEAD.get(), EliteOresModItems.STAFF_OF_GARNIUM_BODY.get(), EliteOresModItems.STAFF_OF_GARNIUM.get()),
+				EliteOresModBlocks.PLUTOMARINE_PEDESTAL.get(),
+				List.of(EliteOresModItems.STAFF_OF_PLUTOMARINE_HEAD.get(), EliteOresModItems.STAFF_OF_PLUTOMARINE_BODY.get(), EliteOresModItems.STAFF_OF_PLUTOMARINE.get()));
+		int x = 7030;
+		for (Map.Entry<Block, List<Item>> entry : pedestals.entrySet()) {
+			BlockPos pos = new BlockPos(x += 2, 64, 0);
+			Container pedestal = place(pos, entry.getKey());
+			List<Item> staff = entry.getValue();
+			try {
+				List<Item> parts = List.of(staff.get(0), staff.get(1), EliteOresModItems.STAFF_CORE.get(), EliteOresModItems.STAFF_HANDLE.get());
+				for (int slot = 0; slot < 4; slot++)
+					pedestal.setItem(slot, new ItemStack(parts.get(slot)));
+				Host.tickServer();
+				assertSame(staff.get(2), pedestal.getItem(4).getItem());
+				assertEquals(1, pedestal.getItem(4).getCount());
+				for (int slot = 0; slot < 4; slot++)
+					assertSame(parts.get(slot), pedestal.getItem(slot).getItem());
+				// Body and head swapped: no recipe matches and the staff slot empties
+				pedestal.setItem(0, new ItemStack(staff.get(1)));
+				pedestal.setItem(1, new ItemStack(staff.get(0)));
+				Host.tickServer();
+				assertTrue(pedestal.getItem(4).isEmpty());
+			} finally {
+				level().removeBlock(pos, false);
+			}
+		}
+	}
+
+	@Test
+	void furnaceAndPedestalKeepTheirStacksWhenSavedAndLoaded() {
+		BlockPos furnacePos = new BlockPos(7040, 64, 0);
+		BlockPos pedestalPos = new BlockPos(7042, 64, 0);
+		Container furnace = place(furnacePos, EliteOresModBlocks.CRYSTALLIZATION_FURNACE.get());
+		Container pedestal = place(pedestalPos, EliteOresModBlocks.AZURADE_PEDESTAL.get());
+		try {
+			for (int slot = 1; slot <= 4; slot++)
+				furnace.setItem(slot, new ItemStack(EliteOresModItems.AMBRITE.get(), slot));
+			furnace.setItem(5, new ItemStack(EliteOresModItems.AMBRITE_CRYSTAL.get()));
+			List<Item> parts = List.of(EliteOresModItems.STAFF_OF_GARNIUM_HEAD.get(), EliteOresModItems.STAFF_OF_GARNIUM_BODY.get(), EliteOresModItems.STAFF_CORE.get(), EliteOresModItems.STAFF_HANDLE.get());
+			for (int slot = 0; slot < 4; slot++)
+				pedestal.setItem(slot, new ItemStack(parts.get(slot)));
+			for (Container saved : List.of(furnace, pedestal)) {
+				BlockEntity blockEntity = (BlockEntity) saved;
+				// As a chunk does on unloading and loading again
+				Container loaded = (Container) BlockEntity.loadStatic(blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity.saveWithFullMetadata(level().registryAccess()), level().registryAccess());
+				assertNotSame(saved, loaded);
+				assertEquals(saved.getContainerSize(), loaded.getContainerSize());
+				for (int slot = 0; slot < saved.getContainerSize(); slot++) {
+					assertSame(saved.getItem(slot).getItem(), loaded.getItem(slot).getItem());
+					assertEquals(saved.getItem(slot).getCount(), loaded.getItem(slot).getCount());
+				}
+			}
+			assertEquals(4, furnace.getItem(4).getCount());
 		} finally {
 			level().removeBlock(furnacePos, false);
 			level().removeBlock(pedestalPos, false);
