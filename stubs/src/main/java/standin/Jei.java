@@ -35,10 +35,12 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	/** Each category's layout of each of its recipes, in recipe order. */
 	public final Map<Identifier, List<Layout>> layouts = new LinkedHashMap<>();
 
-	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) {
+	/** A slot as setRecipe places it: its 16-pixel ingredient's top left corner at x, y of the recipe's area. */
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
 	}
 
-	public record Layout(List<Slot> slots) {
+	/** One recipe laid out in its category's area (getWidth by getHeight). */
+	public record Layout(int width, int height, List<Slot> slots) {
 		public List<Slot> slots(RecipeIngredientRole role) {
 			return slots.stream().filter(s -> s.role() == role).toList();
 		}
@@ -72,7 +74,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	private static <T> Layout layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> {
-			Slot slot = new Slot(role, new ArrayList<>());
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
 			slots.add(slot);
 			return new IRecipeSlotBuilder() {
 				@Override
@@ -96,7 +98,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 		};
 		IFocusGroup noFocus = () -> true;
 		category.setRecipe(builder, (T) recipe, noFocus);
-		return new Layout(slots);
+		return new Layout(category.getWidth(), category.getHeight(), slots);
 	}
 
 	@Override

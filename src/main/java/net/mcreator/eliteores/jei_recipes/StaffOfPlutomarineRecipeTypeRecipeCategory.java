@@ -45,6 +45,17 @@ public class StaffOfPlutomarineRecipeTypeRecipeCategory implements IRecipeCatego
 	}
 
 	@Override
+	public int getWidth() {
+		// The four inputs and the result in one row of 18-pixel slots
+		return 112;
+	}
+
+	@Override
+	public int getHeight() {
+		return 36;
+	}
+
+	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, StaffOfPlutomarineRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// One input slot per ingredient in a row, in slot order, then the result on the right.
 		List<Ingredient> ingredients = recipe.getIngredients();

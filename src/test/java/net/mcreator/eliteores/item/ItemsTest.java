@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.eliteores.init.EliteOresModBlocks;
 import net.mcreator.eliteores.init.EliteOresModItems;
 import net.mcreator.eliteores.init.EliteOresModMobEffects;
 import net.mcreator.eliteores.init.EliteOresModPotions;
@@ -47,6 +48,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -233,7 +235,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void rainboniteSwordUseAndAzureHoeOnBlock() {
+	void rainboniteSwordUseGivesNineEffects() {
 		ServerPlayer player = player(GameType.SURVIVAL, 4000.5, 32.5);
 		player.getInventory().setItem(0, new ItemStack(EliteOresModItems.RAINBONITE_SWORD.get()));
 		player.getMainHandItem().use(level(), player, InteractionHand.MAIN_HAND);
@@ -241,13 +243,21 @@ class ItemsTest {
 				MobEffects.RESISTANCE, MobEffects.SPEED, MobEffects.STRENGTH, MobEffects.WATER_BREATHING))
 			assertEffect(player, effect, 1000, 0);
 		assertEquals(9, player.getActiveEffects().size());
-		// The hoe makes the clicked block farmland, even stone.
-		BlockPos pos = new BlockPos(4000, 63, 34);
-		level().setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+	}
+
+	@Test
+	void azureHoeTillsGrassAndLeavesOtherBlocks() {
+		ServerPlayer player = player(GameType.SURVIVAL, 4000.5, 32.5);
 		ItemStack hoe = new ItemStack(EliteOresModItems.AZURE_HOE.get());
 		player.getInventory().setItem(0, hoe);
-		hoe.useOn(new UseOnContext(level(), player, InteractionHand.MAIN_HAND, hoe, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
-		assertSame(Blocks.FARMLAND, level().getBlockState(pos).getBlock());
+		int z = 34;
+		for (Block block : List.of(Blocks.GRASS_BLOCK, Blocks.STONE, EliteOresModBlocks.BLOCK_OF_SERENDIBITE.get(), EliteOresModBlocks.GARNIUM_PEDESTAL.get())) {
+			BlockPos pos = new BlockPos(4000, 63, z++);
+			level().setBlock(pos, block.defaultBlockState(), 3);
+			hoe.useOn(new UseOnContext(level(), player, InteractionHand.MAIN_HAND, hoe, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
+			assertSame(block == Blocks.GRASS_BLOCK ? Blocks.FARMLAND : block, level().getBlockState(pos).getBlock(), block.toString());
+			level().removeBlock(pos, false);
+		}
 	}
 
 	@Test

@@ -46,6 +46,11 @@ class JeiPagesTest {
 		assertEquals(4, inputs.size());
 		inputs.forEach(slot -> assertEquals(EliteOresModItems.AMBRITE.get(), slot.stacks().get(0).getItem()));
 		assertEquals(1, ambriteCrystal.slots(RecipeIngredientRole.OUTPUT).size());
+		// Every page of the five categories holds all its slots in a non-empty area
+		jei.layouts.forEach((uid, pages) -> pages.forEach(page -> {
+			assertTrue(page.width() > 0 && page.height() > 0, uid.toString());
+			page.slots().forEach(slot -> assertTrue(slot.x() >= 0 && slot.y() >= 0 && slot.x() + 16 <= page.width() && slot.y() + 16 <= page.height(), uid.toString()));
+		}));
 	}
 
 	@Test

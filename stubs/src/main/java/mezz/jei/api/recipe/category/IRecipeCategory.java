@@ -1,4 +1,4 @@
-// Stand-in for JEI (not its code): a recipe category: its type, title, icon and the layout of each recipe.
+// Stand-in for JEI (not its code): a recipe category: its type, title, icon, size and the layout of each recipe.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -14,13 +14,9 @@ public interface IRecipeCategory<T> {
 
 	IDrawable getIcon();
 
-	default int getWidth() {
-		return 0;
-	}
+	int getWidth();
 
-	default int getHeight() {
-		return 0;
-	}
+	int getHeight();
 
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.0F, 9.0F));
 	public static final Block REDSTONE_BLOCK = register("redstone_block", PoweredBlock::new, BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(5.0F, 6.0F).sound(SoundType.METAL).isRedstoneConductor((state, level, pos) -> false));
 	public static final Block SCULK = register("sculk", Block::new, BlockBehaviour.Properties.of().strength(0.2F));
+	public static final Block GRASS_BLOCK = register("grass_block", Block::new, BlockBehaviour.Properties.of().strength(0.6F));
+	public static final Block DIRT = register("dirt", Block::new, BlockBehaviour.Properties.of().strength(0.5F));
+	public static final Block DIRT_PATH = register("dirt_path", Block::new, BlockBehaviour.Properties.of().strength(0.65F));
 	public static final Block FARMLAND = register("farmland", Block::new, BlockBehaviour.Properties.of().strength(0.6F).sound(SoundType.GRAVEL));
 	public static final Block BLACKSTONE = register("blackstone", Block::new, BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(1.5F, 6.0F));
 
