@@ -29,9 +29,9 @@ public class MixinAgent {
 		return booted;
 	}
 
-	/** Agent argument: the internal-name prefixes (comma separated) of the classes that go through Mixin. */
+	/** Agent argument (the build passes it): the internal-name prefixes (comma separated) of the classes that go through Mixin. */
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
-		String[] prefixes = (args == null || args.isEmpty() ? "net/minecraft/,net/mcreator/" : args).split(",");
+		String[] prefixes = args.split(",");
 		MixinBootstrap.init();
 		IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).createTransformer();
 		MixinExtrasBootstrap.init();

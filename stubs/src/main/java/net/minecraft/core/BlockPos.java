@@ -39,22 +39,6 @@ public class BlockPos extends Vec3i {
 		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos above(int n) {
-		return relative(Direction.UP, n);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
 	public BlockPos west() {
 		return relative(Direction.WEST);
 	}

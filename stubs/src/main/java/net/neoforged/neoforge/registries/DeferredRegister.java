@@ -8,12 +8,10 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -155,14 +153,6 @@ public class DeferredRegister<T> {
 
 		public DeferredItem<Item> registerSimpleItem(String name, Supplier<Item.Properties> props) {
 			return registerItem(name, Item::new, props);
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return registerItem(name, props -> new BlockItem(block.get(), props));
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			return registerSimpleBlockItem(block.unwrapKey().orElseThrow().identifier().getPath(), block::value);
 		}
 
 		@Override
