@@ -1,9 +1,11 @@
 package net.mcreator.eliteores.mixin;
 
 import net.mcreator.eliteores.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,7 +22,7 @@ public class RandomStateMixin {
 
    // Hands the world's seed to the climate sampler, for the End biomes noise.
    @Inject(method = "<init>", at = @At("TAIL"))
-   private void elite_ores_setSeed(NoiseGeneratorSettings settings, long seed, CallbackInfo ci) {
+   private void elite_ores_setSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed, CallbackInfo ci) {
       ((SamplerHooks) (Object) this.sampler).setSeed(seed);
    }
 }
