@@ -9,6 +9,8 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.JsonOps;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
@@ -16,6 +18,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.RegistryOps;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -41,7 +44,8 @@ public final class Worldgen {
 	 * Fills the data registries for a server with this seed, once per JVM: the vanilla End biomes and every
 	 * data/NS/worldgen/biome/NAME.json on the class path (BIOME), the End's noise settings with the vanilla End
 	 * surface rule (NOISE_SETTINGS), its dimension type (DIMENSION_TYPE) and the End's level stem: a noise based
-	 * chunk generator over TheEndBiomeSource.create(the biome registry) (LEVEL_STEM). Then makes the End's RandomState.
+	 * chunk generator over the biome source {"type": "minecraft:the_end"}, decoded through TheEndBiomeSource.CODEC with
+	 * RegistryOps over these registries as the game decodes the level stem (LEVEL_STEM). Then makes the End's RandomState.
 	 */
 	public static synchronized void load(long seed) {
 		if (Worldgen.seed != null) {
@@ -59,10 +63,14 @@ public final class Worldgen {
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(Blocks.END_STONE.defaultBlockState(), SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		Holder<NoiseGeneratorSettings> settings = Registry.registerForHolder(RegistryAccess.dataRegistry(Registries.NOISE_SETTINGS), NoiseGeneratorSettings.END, endSettings);
 		Holder<DimensionType> type = Registry.registerForHolder(RegistryAccess.dataRegistry(Registries.DIMENSION_TYPE), BuiltinDimensionTypes.END, new DimensionType(false, false, 0, 256));
-		Registry.register(RegistryAccess.dataRegistry(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(type, new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), settings)));
+		RegistryAccess registries = new RegistryAccess() {
+		};
+		// the End's biome source as the world preset gives it
+		JsonObject endBiomeSource = JsonParser.parseString("{\"type\": \"minecraft:the_end\"}").getAsJsonObject();
+		TheEndBiomeSource endBiomes = TheEndBiomeSource.CODEC.codec().parse(RegistryOps.create(JsonOps.INSTANCE, registries), endBiomeSource).getOrThrow();
+		Registry.register(RegistryAccess.dataRegistry(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(type, new NoiseBasedChunkGenerator(endBiomes, settings)));
 
-		endRandomState = RandomState.create(new RegistryAccess() {
-		}, NoiseGeneratorSettings.END, seed);
+		endRandomState = RandomState.create(registries, NoiseGeneratorSettings.END, seed);
 		Worldgen.seed = seed;
 	}
 

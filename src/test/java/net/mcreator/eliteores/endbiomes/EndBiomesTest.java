@@ -50,6 +50,8 @@ class EndBiomesTest {
 		Host.boot();
 	}
 
+	// the End's generator from its level stem, whose biome source {"type": "minecraft:the_end"} was decoded through
+	// TheEndBiomeSource.CODEC as the game decodes it
 	private static NoiseBasedChunkGenerator endGenerator() {
 		return (NoiseBasedChunkGenerator) Host.get().server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator();
 	}

@@ -7,14 +7,14 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public abstract class MapCodec<A> {
-	/** Stand-in: reads a value from the fields of a JSON object. */
-	public abstract DataResult<A> read(JsonObject json);
+	/** Stand-in: reads a value from the fields of a JSON object with the ops it is read with. */
+	public abstract DataResult<A> read(DynamicOps<?> ops, JsonObject json);
 
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(getter, this);
 	}
 
 	public Codec<A> codec() {
-		return json -> json.isJsonObject() ? read(json.getAsJsonObject()) : DataResult.error(() -> "Not an object: " + json);
+		return (ops, json) -> json.isJsonObject() ? read(ops, json.getAsJsonObject()) : DataResult.error(() -> "Not an object: " + json);
 	}
 }

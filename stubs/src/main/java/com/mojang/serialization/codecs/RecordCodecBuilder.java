@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not its code): DataFixerUpper's RecordCodecBuilder, building a record reader from its fields.
 package com.mojang.serialization.codecs;
 
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import com.google.gson.JsonObject;
@@ -9,13 +10,14 @@ import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.K1;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
 import com.mojang.serialization.MapCodec;
 
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
 	private final Function<O, F> getter;
-	private final Function<JsonObject, DataResult<F>> decoder;
+	private final BiFunction<DynamicOps<?>, JsonObject, DataResult<F>> decoder;
 
-	private RecordCodecBuilder(Function<O, F> getter, Function<JsonObject, DataResult<F>> decoder) {
+	private RecordCodecBuilder(Function<O, F> getter, BiFunction<DynamicOps<?>, JsonObject, DataResult<F>> decoder) {
 		this.getter = getter;
 		this.decoder = decoder;
 	}
@@ -24,8 +26,16 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 	}
 
 	public static final class Instance<O> {
+		public <T1> Products.P1<Mu<O>, T1> group(App<Mu<O>, T1> t1) {
+			return new Products.P1<>(t1);
+		}
+
 		public <T1, T2> Products.P2<Mu<O>, T1, T2> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2) {
 			return new Products.P2<>(t1, t2);
+		}
+
+		public <T1, T2, T3, T4, T5> Products.P5<Mu<O>, T1, T2, T3, T4, T5> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3, App<Mu<O>, T4> t4, App<Mu<O>, T5> t5) {
+			return new Products.P5<>(t1, t2, t3, t4, t5);
 		}
 	}
 
@@ -41,8 +51,8 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 		RecordCodecBuilder<O, O> record = unbox(builder.apply(new Instance<>()));
 		return new MapCodec<>() {
 			@Override
-			public DataResult<O> read(JsonObject json) {
-				return record.decoder.apply(json);
+			public DataResult<O> read(DynamicOps<?> ops, JsonObject json) {
+				return record.decoder.apply(ops, json);
 			}
 		};
 	}
@@ -51,15 +61,15 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
 		return mapCodec(builder).codec();
 	}
 
-	/** Stand-in: reads one grouped field from a JSON object. */
+	/** Stand-in: reads one grouped field from a JSON object with the ops it is read with. */
 	@SuppressWarnings("unchecked")
-	public static <T> DataResult<T> read(App<?, T> field, JsonObject json) {
-		return ((RecordCodecBuilder<?, T>) field).decoder.apply(json);
+	public static <T> DataResult<T> read(App<?, T> field, DynamicOps<?> ops, JsonObject json) {
+		return ((RecordCodecBuilder<?, T>) field).decoder.apply(ops, json);
 	}
 
 	/** Stand-in: a builder of a value read by the given function. */
 	@SuppressWarnings("unchecked")
-	public static <F extends K1, R> App<F, R> reading(Function<JsonObject, DataResult<R>> decoder) {
+	public static <F extends K1, R> App<F, R> reading(BiFunction<DynamicOps<?>, JsonObject, DataResult<R>> decoder) {
 		return (App<F, R>) (App<?, R>) new RecordCodecBuilder<Object, R>(null, decoder);
 	}
 }

@@ -37,7 +37,7 @@ public final class ItemStack {
 	/**
 	 * Reads {"id": "ns:path", "count": n} (count 1 when absent); the item must be registered.
 	 */
-	public static final Codec<ItemStack> CODEC = ItemStack::read;
+	public static final Codec<ItemStack> CODEC = (ops, json) -> read(json);
 
 	private static DataResult<ItemStack> read(JsonElement json) {
 		if (!json.isJsonObject() || !json.getAsJsonObject().has("id"))

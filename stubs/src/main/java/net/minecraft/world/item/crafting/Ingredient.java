@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
-	public static final Codec<Ingredient> CODEC = Ingredient::read;
+	public static final Codec<Ingredient> CODEC = (ops, json) -> read(json);
 	private final List<Item> values;
 
 	private Ingredient(List<Item> values) {
