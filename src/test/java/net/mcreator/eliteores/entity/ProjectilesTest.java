@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +24,7 @@ import net.mcreator.eliteores.init.EliteOresModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -180,7 +180,8 @@ class ProjectilesTest {
 		Projectile unstable = null;
 		double z = 100.5;
 		for (Map.Entry<Item, EntityType<?>> bow : bows.entrySet()) {
-			ServerPlayer player = player(6000.5, 64, z, -90, -20, bow.getKey());
+			// High up, so that the unstable shot is still above the world's floor after 300 ticks.
+			ServerPlayer player = player(6000.5, 640, z, -90, -20, bow.getKey());
 			Vec3 look = player.getLookAngle();
 			bow.getKey().use(level, player, InteractionHand.MAIN_HAND);
 			List<Entity> shots = ofType(bow.getValue(), e -> e instanceof Projectile p && p.getOwner() == player);
@@ -200,7 +201,6 @@ class ProjectilesTest {
 		// together on about 1 tick in 10; a small fireball on about 1 in 10.
 		assertNotNull(unstable);
 		Set<Entity> seen = new HashSet<>(level.getAllEntities());
-		List<Entity> spawned = new ArrayList<>();
 		int rolls = 0, smallFireballs = 0;
 		for (int tick = 0; tick < 300; tick++) {
 			int particles = level.particles.size(), explosions = level.explosions.size();
@@ -208,7 +208,6 @@ class ProjectilesTest {
 			Vec3 at = unstable.position();
 			List<Entity> fresh = level.getAllEntities().stream().filter(e -> !seen.contains(e) && e.position().distanceTo(at) < 2).toList();
 			seen.addAll(level.getAllEntities());
-			spawned.addAll(fresh);
 			long bolts = fresh.stream().filter(e -> e.getType() == EntityType.LIGHTNING_BOLT).count();
 			long large = fresh.stream().filter(e -> e.getType() == EntityType.FIREBALL).count();
 			long blasts = level.explosions.subList(explosions, level.explosions.size()).stream().filter(b -> b.radius() == 4 && b.x() == at.x).count();
@@ -218,12 +217,15 @@ class ProjectilesTest {
 			smallFireballs += fresh.stream().filter(e -> e.getType() == EntityType.SMALL_FIREBALL).count();
 			assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(p -> p.particle() == ParticleTypes.ENCHANTED_HIT && p.x() == at.x));
 			assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(p -> p.particle() == ParticleTypes.FLAME && p.x() == at.x));
+			// What it made is cleared at once (entities, andesite around it), so that the shot does not hit it.
+			fresh.forEach(Entity::discard);
+			for (Direction side : Direction.values())
+				level.setBlock(BlockPos.containing(at).relative(side), Blocks.AIR.defaultBlockState(), 3);
 		}
 		assertTrue(rolls >= 3 && rolls <= 90, "bolts/explosions/large fireballs: " + rolls);
 		assertTrue(smallFireballs >= 3 && smallFireballs <= 90, "small fireballs: " + smallFireballs);
 		assertFalse(unstable.isRemoved());
 		unstable.discard();
-		spawned.forEach(Entity::discard);
 	}
 
 	@Test

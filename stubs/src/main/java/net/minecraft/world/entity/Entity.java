@@ -339,7 +339,8 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 	}
 
 	/**
-	 * Burns down the fire counter (fire-immune entities four times faster), with 1 fire damage each second while burning.
+	 * Burns down the fire counter (fire-immune entities four times faster), with 1 fire damage each second while burning;
+	 * then checks for a fall out of the world.
 	 */
 	public void baseTick() {
 		if (remainingFireTicks > 0) {
@@ -351,6 +352,15 @@ public abstract class Entity implements SyncedDataHolder, IEntityExtension {
 				setRemainingFireTicks(remainingFireTicks - 1);
 			}
 		}
+		checkBelowWorld();
+	}
+
+	/**
+	 * What falls more than 64 blocks below the level's lowest block is removed.
+	 */
+	public void checkBelowWorld() {
+		if (getY() < level.getMinY() - 64)
+			discard();
 	}
 
 	public boolean fireImmune() {

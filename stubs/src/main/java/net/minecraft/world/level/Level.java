@@ -104,6 +104,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return gameTime;
 	}
 
+	/**
+	 * The lowest block height: 0 in the End, -64 elsewhere (the overworld's).
+	 */
+	public int getMinY() {
+		return dimension == END ? 0 : -64;
+	}
+
 	public DamageSources damageSources() {
 		if (damageSources == null)
 			damageSources = new DamageSources(registryAccess());

@@ -8,6 +8,10 @@ public abstract class HitResult {
 		this.location = location;
 	}
 
+	public Vec3 getLocation() {
+		return location;
+	}
+
 	public abstract HitResult.Type getType();
 
 	public enum Type {

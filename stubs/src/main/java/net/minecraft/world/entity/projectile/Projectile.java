@@ -9,6 +9,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -55,5 +58,21 @@ public abstract class Projectile extends Entity {
 				.add(spread * (this.random.nextDouble() - this.random.nextDouble()), spread * (this.random.nextDouble() - this.random.nextDouble()),
 						spread * (this.random.nextDouble() - this.random.nextDouble()))
 				.scale(velocity);
+	}
+
+	/**
+	 * Hands the hit on to onHitEntity or onHitBlock.
+	 */
+	protected void onHit(HitResult result) {
+		if (result.getType() == HitResult.Type.ENTITY)
+			onHitEntity((EntityHitResult) result);
+		else if (result.getType() == HitResult.Type.BLOCK)
+			onHitBlock((BlockHitResult) result);
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
 	}
 }
