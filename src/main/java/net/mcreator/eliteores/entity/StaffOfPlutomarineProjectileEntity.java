@@ -39,6 +39,9 @@ public class StaffOfPlutomarineProjectileEntity extends Projectile {
 			double _ty = this.getY() + this.getPersistentData().getDoubleOr("yDir", 0) * SPEED;
 			double _tz = this.getZ() + this.getPersistentData().getDoubleOr("zDir", 0) * SPEED;
 			this.teleportTo(_tx, _ty, _tz);
+			// As the Ambrite projectile, it is removed after 100 ticks or on entering an occluding block.
+			if (this.tickCount >= 100 || this.level().getBlockState(this.blockPosition()).canOcclude())
+				this.discard();
 		}
 	}
 }

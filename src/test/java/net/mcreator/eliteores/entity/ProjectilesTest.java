@@ -229,6 +229,34 @@ class ProjectilesTest {
 	}
 
 	@Test
+	void staffOfPlutomarineShotEndsAfter100TicksOrInAWall() {
+		ServerLevel level = level();
+		ServerPlayer player = player(6200.5, 64, 0.5, 0, 0, EliteOresModItems.STAFF_OF_PLUTOMARINE.get());
+		EliteOresModItems.STAFF_OF_PLUTOMARINE.get().use(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = ofType(EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get(), e -> e.getX() == 6200.5).get(0);
+		for (int tick = 1; tick < 100; tick++)
+			Host.tickServer();
+		assertFalse(shot.isRemoved());
+		Host.tickServer();
+		assertTrue(shot.isRemoved());
+
+		// Stone 6 blocks ahead: the shot, 2 blocks a tick from z 0.5, enters it on its third tick.
+		ServerPlayer other = player(6210.5, 64, 0.5, 0, 0, EliteOresModItems.STAFF_OF_PLUTOMARINE.get());
+		level.setBlock(new BlockPos(6210, 65, 6), Blocks.STONE.defaultBlockState(), 3);
+		EliteOresModItems.STAFF_OF_PLUTOMARINE.get().use(level, other, InteractionHand.MAIN_HAND);
+		Entity blocked = ofType(EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get(), e -> e.getX() == 6210.5).get(0);
+		Host.tickServer();
+		Host.tickServer();
+		assertFalse(blocked.isRemoved());
+		Host.tickServer();
+		assertTrue(blocked.isRemoved());
+
+		level.setBlock(new BlockPos(6210, 65, 6), Blocks.AIR.defaultBlockState(), 3);
+		player.discard();
+		other.discard();
+	}
+
+	@Test
 	void eachProjectileTypeHasItsRenderer() {
 		Map<EntityType<?>, Class<?>> expected = Map.of(EliteOresModEntities.UNSTABLE_BOW_PROJECTILE.get(), ThrownItemRenderer.class,
 				EliteOresModEntities.AQUAMARINE_BOW_PROJECTILE.get(), ThrownItemRenderer.class, EliteOresModEntities.TOPAZ_BOW_PROJECTILE.get(), ThrownItemRenderer.class,
