@@ -257,6 +257,41 @@ class ProjectilesTest {
 	}
 
 	@Test
+	void bowShotsHurtWhatTheyHitAndEnd() {
+		ServerLevel level = level();
+		ServerPlayer player = player(6300.5, 64, 0.5, 0, 0, EliteOresModItems.TOPAZ_BOW.get());
+		Zombie zombie = new Zombie(level);
+		zombie.snapTo(6300.5, 64, 5.5);
+		level.addFreshEntity(zombie);
+		EliteOresModItems.TOPAZ_BOW.get().use(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = ofType(EliteOresModEntities.TOPAZ_BOW_PROJECTILE.get(), e -> e.getX() == 6300.5).get(0);
+		Host.tickServer();
+		Host.tickServer();
+		// An arrow's 2 times the shot's speed of just under 3, rounded up.
+		assertEquals(14, zombie.getHealth(), 1e-6);
+		assertEquals(player, zombie.getLastDamageSource().getEntity());
+		assertTrue(shot.isRemoved());
+
+		// An unstable shot ends where it enters the stone (on its first tick, before its effects roll), and they stop with it.
+		ServerPlayer other = player(6310.5, 64, 0.5, 0, 0, EliteOresModItems.UNSTABLE_BOW.get());
+		level.setBlock(new BlockPos(6310, 65, 3), Blocks.STONE.defaultBlockState(), 3);
+		EliteOresModItems.UNSTABLE_BOW.get().use(level, other, InteractionHand.MAIN_HAND);
+		Entity unstable = ofType(EliteOresModEntities.UNSTABLE_BOW_PROJECTILE.get(), e -> e.getX() == 6310.5).get(0);
+		Host.tickServer();
+		assertTrue(unstable.isRemoved());
+		assertEquals(3, unstable.getZ(), 1e-6);
+		int explosions = level.explosions.size();
+		for (int tick = 0; tick < 50; tick++)
+			Host.tickServer();
+		assertEquals(explosions, level.explosions.size());
+
+		level.setBlock(new BlockPos(6310, 65, 3), Blocks.AIR.defaultBlockState(), 3);
+		player.discard();
+		other.discard();
+		zombie.discard();
+	}
+
+	@Test
 	void eachProjectileTypeHasItsRenderer() {
 		Map<EntityType<?>, Class<?>> expected = Map.of(EliteOresModEntities.UNSTABLE_BOW_PROJECTILE.get(), ThrownItemRenderer.class,
 				EliteOresModEntities.AQUAMARINE_BOW_PROJECTILE.get(), ThrownItemRenderer.class, EliteOresModEntities.TOPAZ_BOW_PROJECTILE.get(), ThrownItemRenderer.class,
