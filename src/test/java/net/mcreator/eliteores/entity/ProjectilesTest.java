@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +24,7 @@ import net.mcreator.eliteores.init.EliteOresModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -180,7 +180,8 @@ class ProjectilesTest {
 		Projectile unstable = null;
 		double z = 100.5;
 		for (Map.Entry<Item, EntityType<?>> bow : bows.entrySet()) {
-			ServerPlayer player = player(6000.5, 64, z, -90, -20, bow.getKey());
+			// High up, so that the unstable shot is still above the world's floor after 300 ticks.
+			ServerPlayer player = player(6000.5, 640, z, -90, -20, bow.getKey());
 			Vec3 look = player.getLookAngle();
 			bow.getKey().use(level, player, InteractionHand.MAIN_HAND);
 			List<Entity> shots = ofType(bow.getValue(), e -> e instanceof Projectile p && p.getOwner() == player);
@@ -200,7 +201,6 @@ class ProjectilesTest {
 		// together on about 1 tick in 10; a small fireball on about 1 in 10.
 		assertNotNull(unstable);
 		Set<Entity> seen = new HashSet<>(level.getAllEntities());
-		List<Entity> spawned = new ArrayList<>();
 		int rolls = 0, smallFireballs = 0;
 		for (int tick = 0; tick < 300; tick++) {
 			int particles = level.particles.size(), explosions = level.explosions.size();
@@ -208,7 +208,6 @@ class ProjectilesTest {
 			Vec3 at = unstable.position();
 			List<Entity> fresh = level.getAllEntities().stream().filter(e -> !seen.contains(e) && e.position().distanceTo(at) < 2).toList();
 			seen.addAll(level.getAllEntities());
-			spawned.addAll(fresh);
 			long bolts = fresh.stream().filter(e -> e.getType() == EntityType.LIGHTNING_BOLT).count();
 			long large = fresh.stream().filter(e -> e.getType() == EntityType.FIREBALL).count();
 			long blasts = level.explosions.subList(explosions, level.explosions.size()).stream().filter(b -> b.radius() == 4 && b.x() == at.x).count();
@@ -218,12 +217,78 @@ class ProjectilesTest {
 			smallFireballs += fresh.stream().filter(e -> e.getType() == EntityType.SMALL_FIREBALL).count();
 			assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(p -> p.particle() == ParticleTypes.ENCHANTED_HIT && p.x() == at.x));
 			assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(p -> p.particle() == ParticleTypes.FLAME && p.x() == at.x));
+			// What it made is cleared at once (entities, andesite around it), so that the shot does not hit it.
+			fresh.forEach(Entity::discard);
+			for (Direction side : Direction.values())
+				level.setBlock(BlockPos.containing(at).relative(side), Blocks.AIR.defaultBlockState(), 3);
 		}
 		assertTrue(rolls >= 3 && rolls <= 90, "bolts/explosions/large fireballs: " + rolls);
 		assertTrue(smallFireballs >= 3 && smallFireballs <= 90, "small fireballs: " + smallFireballs);
 		assertFalse(unstable.isRemoved());
 		unstable.discard();
-		spawned.forEach(Entity::discard);
+	}
+
+	@Test
+	void staffOfPlutomarineShotEndsAfter100TicksOrInAWall() {
+		ServerLevel level = level();
+		ServerPlayer player = player(6200.5, 64, 0.5, 0, 0, EliteOresModItems.STAFF_OF_PLUTOMARINE.get());
+		EliteOresModItems.STAFF_OF_PLUTOMARINE.get().use(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = ofType(EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get(), e -> e.getX() == 6200.5).get(0);
+		for (int tick = 1; tick < 100; tick++)
+			Host.tickServer();
+		assertFalse(shot.isRemoved());
+		Host.tickServer();
+		assertTrue(shot.isRemoved());
+
+		// Stone 6 blocks ahead: the shot, 2 blocks a tick from z 0.5, enters it on its third tick.
+		ServerPlayer other = player(6210.5, 64, 0.5, 0, 0, EliteOresModItems.STAFF_OF_PLUTOMARINE.get());
+		level.setBlock(new BlockPos(6210, 65, 6), Blocks.STONE.defaultBlockState(), 3);
+		EliteOresModItems.STAFF_OF_PLUTOMARINE.get().use(level, other, InteractionHand.MAIN_HAND);
+		Entity blocked = ofType(EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get(), e -> e.getX() == 6210.5).get(0);
+		Host.tickServer();
+		Host.tickServer();
+		assertFalse(blocked.isRemoved());
+		Host.tickServer();
+		assertTrue(blocked.isRemoved());
+
+		level.setBlock(new BlockPos(6210, 65, 6), Blocks.AIR.defaultBlockState(), 3);
+		player.discard();
+		other.discard();
+	}
+
+	@Test
+	void bowShotsHurtWhatTheyHitAndEnd() {
+		ServerLevel level = level();
+		ServerPlayer player = player(6300.5, 64, 0.5, 0, 0, EliteOresModItems.TOPAZ_BOW.get());
+		Zombie zombie = new Zombie(level);
+		zombie.snapTo(6300.5, 64, 5.5);
+		level.addFreshEntity(zombie);
+		EliteOresModItems.TOPAZ_BOW.get().use(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = ofType(EliteOresModEntities.TOPAZ_BOW_PROJECTILE.get(), e -> e.getX() == 6300.5).get(0);
+		Host.tickServer();
+		Host.tickServer();
+		// An arrow's 2 times the shot's speed of just under 3, rounded up.
+		assertEquals(14, zombie.getHealth(), 1e-6);
+		assertEquals(player, zombie.getLastDamageSource().getEntity());
+		assertTrue(shot.isRemoved());
+
+		// An unstable shot ends where it enters the stone (on its first tick, before its effects roll), and they stop with it.
+		ServerPlayer other = player(6310.5, 64, 0.5, 0, 0, EliteOresModItems.UNSTABLE_BOW.get());
+		level.setBlock(new BlockPos(6310, 65, 3), Blocks.STONE.defaultBlockState(), 3);
+		EliteOresModItems.UNSTABLE_BOW.get().use(level, other, InteractionHand.MAIN_HAND);
+		Entity unstable = ofType(EliteOresModEntities.UNSTABLE_BOW_PROJECTILE.get(), e -> e.getX() == 6310.5).get(0);
+		Host.tickServer();
+		assertTrue(unstable.isRemoved());
+		assertEquals(3, unstable.getZ(), 1e-6);
+		int explosions = level.explosions.size();
+		for (int tick = 0; tick < 50; tick++)
+			Host.tickServer();
+		assertEquals(explosions, level.explosions.size());
+
+		level.setBlock(new BlockPos(6310, 65, 3), Blocks.AIR.defaultBlockState(), 3);
+		player.discard();
+		other.discard();
+		zombie.discard();
 	}
 
 	@Test
