@@ -10,7 +10,6 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final SyncedDataHolder entity;
 	private final Map<Integer, Object> values;
-	private boolean isDirty;
 
 	private SynchedEntityData(SyncedDataHolder entity, Map<Integer, Object> values) {
 		this.entity = entity;
@@ -43,13 +42,8 @@ public class SynchedEntityData {
 		T old = get(accessor);
 		if (force || !Objects.equals(old, value)) {
 			values.put(accessor.id(), value);
-			isDirty = true;
 			entity.onSyncedDataUpdated(accessor);
 		}
-	}
-
-	public boolean isDirty() {
-		return isDirty;
 	}
 
 	public static class Builder {

@@ -56,10 +56,6 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	public boolean showIcon() {
-		return this.showIcon;
-	}
-
 	public boolean isInfiniteDuration() {
 		return this.duration == INFINITE_DURATION;
 	}

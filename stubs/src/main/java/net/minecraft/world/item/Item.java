@@ -213,10 +213,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties equippable(EquipmentSlot slot) {
-			return this.component(DataComponents.EQUIPPABLE, Equippable.builder(slot).build());
-		}
-
 		public <T> Item.Properties component(DataComponentType<T> type, T value) {
 			this.components.set(type, value);
 			return this;

@@ -55,13 +55,6 @@ public enum GameType {
 		return this == CREATIVE;
 	}
 
-	public static GameType byId(int id) {
-		for (GameType type : values())
-			if (type.id == id)
-				return type;
-		return DEFAULT_MODE;
-	}
-
 	public static GameType byName(String name) {
 		return byName(name, SURVIVAL);
 	}

@@ -68,10 +68,6 @@ public class Vec3 {
 		return d < 1.0E-5F ? ZERO : new Vec3(x / d, y / d, z / d);
 	}
 
-	public double dot(Vec3 other) {
-		return x * other.x + y * other.y + z * other.z;
-	}
-
 	public double length() {
 		return Math.sqrt(lengthSqr());
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -122,18 +121,5 @@ public abstract class Player extends LivingEntity {
 
 	public void closeContainer() {
 		this.containerMenu = this.inventoryMenu;
-	}
-
-	/**
-	 * Throws the stack from the eyes into the level; null for an empty stack.
-	 */
-	@Nullable
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
-		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		entity.setPickUpDelay(40);
-		level().addFreshEntity(entity);
-		return entity;
 	}
 }

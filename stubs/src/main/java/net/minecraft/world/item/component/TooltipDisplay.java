@@ -8,8 +8,4 @@ import net.minecraft.core.component.DataComponentType;
 
 public record TooltipDisplay(boolean hideTooltip, Set<DataComponentType<?>> hiddenComponents) {
 	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false, new LinkedHashSet<>());
-
-	public boolean shows(DataComponentType<?> type) {
-		return !this.hideTooltip && !this.hiddenComponents.contains(type);
-	}
 }

@@ -104,7 +104,6 @@ public abstract class BlockBehaviour {
 		boolean isAir;
 		boolean replaceable;
 		boolean forceSolidOn;
-		boolean forceSolidOff;
 		@Nullable
 		StatePredicate isRedstoneConductor;
 
@@ -190,11 +189,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties forceSolidOn() {
 			this.forceSolidOn = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties forceSolidOff() {
-			this.forceSolidOff = true;
 			return this;
 		}
 
