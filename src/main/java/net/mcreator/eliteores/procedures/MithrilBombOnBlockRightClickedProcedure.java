@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Detonates the same 35-blast pattern, but only when the clicking entity is using flint and steel.
+ * Detonates the same 35-blast pattern, but only when the clicking entity holds flint and steel.
  */
 public class MithrilBombOnBlockRightClickedProcedure {
 	/**
@@ -19,9 +19,9 @@ public class MithrilBombOnBlockRightClickedProcedure {
 		// With no entity there is no item to check, so nothing explodes.
 		if (entity == null)
 			return;
-		// This checks the item currently in use (getUseItem), not simply the held item. A
+		// This checks the item in the main hand; flint and steel is never "in use" on a click. A
 		// non-living entity is compared as an empty stack and never matches.
-		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.getUseItem() : ItemStack.EMPTY).getItem() == Items.FLINT_AND_STEEL) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.FLINT_AND_STEEL) {
 			// centre and a ring 25 blocks out, then a weaker ring 45 blocks out; each ring repeated one layer lower
 			if (world instanceof Level _level) {
 				// Only the server explodes, so blocks change where the world is stored. The null

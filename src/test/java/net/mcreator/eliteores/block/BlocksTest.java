@@ -167,7 +167,6 @@ class BlocksTest {
 
 		ServerPlayer lighter = new ServerPlayer(level, "lighter");
 		lighter.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.FLINT_AND_STEEL));
-		lighter.startUsingItem(InteractionHand.MAIN_HAND);
 		bomb.useWithoutItem(level, lighter, hit);
 		List<Level.ExplosionRecord> blasts = explosionsSince(before);
 		assertEquals(35, blasts.size());
