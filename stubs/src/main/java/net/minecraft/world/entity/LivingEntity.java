@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	@Nullable
 	private DamageSource lastDamageSource;
-	protected ItemStack useItem = ItemStack.EMPTY;
-	protected int useItemRemaining;
-	@Nullable
-	private InteractionHand usedItemHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,8 +104,6 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
-		if (isUsingItem() && useItemRemaining > 0)
-			useItemRemaining--;
 		if (isDeadOrDying())
 			tickDeath();
 	}
@@ -183,25 +177,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	/**
-	 * Starts using the item in the hand, for as long as the item's use duration.
-	 */
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty() && !isUsingItem()) {
-			useItem = stack;
-			useItemRemaining = stack.getUseDuration(this);
-			usedItemHand = hand;
-		}
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
 	}
 }

@@ -116,10 +116,6 @@ public class Item implements ItemLike {
 		return ItemUseAnimation.NONE;
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
-	}
-
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 		return false;
 	}

@@ -248,10 +248,6 @@ public final class ItemStack {
 		return this.getItem().getUseAnimation(this);
 	}
 
-	public int getUseDuration(LivingEntity entity) {
-		return this.getItem().getUseDuration(this, entity);
-	}
-
 	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) {
 		return this.getItem().releaseUsing(this, level, entity, timeLeft);
 	}
