@@ -3,7 +3,6 @@ package net.mcreator.eliteores.client.renderer.item;
 import net.mcreator.eliteores.init.EliteOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,34 +28,34 @@ public class AmbrosiaArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/ambrosiaarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.AMBROSIA_ARMOR_HELMET.get()});
+		}, EliteOresModItems.AMBROSIA_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/ambrosiaarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.AMBROSIA_ARMOR_CHESTPLATE.get()});
+		}, EliteOresModItems.AMBROSIA_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings point at layer_2. Helmet, chestplate and boots use layer_1.
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/ambrosiaarmor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.AMBROSIA_ARMOR_LEGGINGS.get()});
+		}, EliteOresModItems.AMBROSIA_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/ambrosiaarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.AMBROSIA_ARMOR_BOOTS.get()});
+		}, EliteOresModItems.AMBROSIA_ARMOR_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.eliteores.client.renderer.item;
 import net.mcreator.eliteores.init.EliteOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,34 +28,34 @@ public class CitrineArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/citrinearmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.CITRINE_ARMOR_HELMET.get()});
+		}, EliteOresModItems.CITRINE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/citrinearmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.CITRINE_ARMOR_CHESTPLATE.get()});
+		}, EliteOresModItems.CITRINE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// The leggings differ from the rest by using layer_2 instead of layer_1.
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/citrinearmor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.CITRINE_ARMOR_LEGGINGS.get()});
+		}, EliteOresModItems.CITRINE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/citrinearmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, Identifier Layer) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{(Item) EliteOresModItems.CITRINE_ARMOR_BOOTS.get()});
+		}, EliteOresModItems.CITRINE_ARMOR_BOOTS.get());
 	}
 }

@@ -23,9 +23,9 @@ public class SerendibiteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/serendibitearmor_layer_1.png");
 
-			// Returns the fixed texture whatever slot, layer or default is passed, so the file
+			// Returns the fixed texture whatever type, layer or original is passed, so the file
 			// chosen here alone decides what is drawn.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.SERENDIBITE_ARMOR_HELMET.get());
@@ -33,7 +33,7 @@ public class SerendibiteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/serendibitearmor_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.SERENDIBITE_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class SerendibiteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/serendibitearmor_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.SERENDIBITE_ARMOR_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class SerendibiteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/serendibitearmor_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.SERENDIBITE_ARMOR_BOOTS.get());

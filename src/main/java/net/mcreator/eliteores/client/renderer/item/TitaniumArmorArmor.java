@@ -25,7 +25,7 @@ public class TitaniumArmorArmor {
 
 			// Slot, layer and the default texture are ignored. The stored identifier is always
 			// returned.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.TITANIUM_ARMOR_HELMET.get());
@@ -33,7 +33,7 @@ public class TitaniumArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/titaniumarmor_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.TITANIUM_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class TitaniumArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/titaniumarmor_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.TITANIUM_ARMOR_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class TitaniumArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("elite_ores:textures/models/armor/titaniumarmor_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, EliteOresModItems.TITANIUM_ARMOR_BOOTS.get());
