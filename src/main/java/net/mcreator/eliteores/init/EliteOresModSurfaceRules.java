@@ -56,7 +56,7 @@ public class EliteOresModSurfaceRules {
 	// adds a surface rule for the biome in front of the existing surface rule
 	public static void registerSurfaceRules(Identifier biome, NoiseGeneratorSettings generatorSettings, BlockState groundBlock, BlockState underBlock) {
 		((NoiseGeneratorSettingsAccess) (Object) generatorSettings)
-				.addSurfaceRule(
+				.setSurfaceRule(
 						// new rule sequence replacing the existing surface rule
 						SurfaceRules.sequence(
 								// conditional statement, in this case the biome

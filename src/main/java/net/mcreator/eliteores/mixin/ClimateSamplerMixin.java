@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({Climate.Sampler.class})
+@Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
    @Unique
    private long elite_ores_seed;

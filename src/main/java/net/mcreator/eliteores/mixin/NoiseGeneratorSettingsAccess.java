@@ -7,11 +7,11 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
    // @Mutable removes the final modifier from surfaceRule, so this setter can replace it after the
    // settings object is built.
    @Accessor("surfaceRule")
    @Mutable
-   void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+   void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements EliteOresModBiomes.EliteOresModNoiseGeneratorSettings {
    @Unique
    private Holder<DimensionType> elite_ores_dimensionTypeReference;
@@ -20,7 +20,7 @@ public class NoiseGeneratorSettingsMixin implements EliteOresModBiomes.EliteOres
    // Wraps the getter, so every read goes through here and the stored field itself is never
    // changed.
    @WrapMethod(
-      method = {"surfaceRule"}
+      method = "surfaceRule"
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
       SurfaceRules.RuleSource retval = original.call();

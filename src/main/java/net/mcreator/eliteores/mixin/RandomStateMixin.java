@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin({RandomState.class})
+@Mixin(RandomState.class)
 public class RandomStateMixin {
    @Shadow
    @Final

@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin({TheEndBiomeSource.class})
+@Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
    // The biome lookup the source was made from; the mod's variants are looked up in it.
    @Unique
