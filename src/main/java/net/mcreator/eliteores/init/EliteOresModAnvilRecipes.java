@@ -33,30 +33,29 @@ public class EliteOresModAnvilRecipes implements IModPlugin {
 
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-		// gold1 is rebuilt before every recipe, so a count set for one entry never carries into
+		// onyxAlloy is rebuilt before every recipe, so a count set for one entry never carries into
 		// the next.
-		ItemStack gold1 = ItemStack.EMPTY;
-		gold1 = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
-		gold1.setCount(1);
+		ItemStack onyxAlloy = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
+		onyxAlloy.setCount(1);
 		// One stone sword plus one onyx alloy shows an onyx sword as the result. The last
 		// identifier names this entry and must not repeat across entries.
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_SWORD.asItem(), 1), List.of(gold1.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_SWORD.get())), Identifier.parse("elite_ores:onyx_sword_alter")));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_SWORD.asItem(), 1), List.of(onyxAlloy.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_SWORD.get())), Identifier.parse("elite_ores:onyx_sword_alter")));
 
-		gold1 = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
-		gold1.setCount(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_PICKAXE.asItem(), 1), List.of(gold1.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_PICKAXE.get())), Identifier.parse("elite_ores:onyx_pickaxe_alter")));
+		onyxAlloy = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
+		onyxAlloy.setCount(1);
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_PICKAXE.asItem(), 1), List.of(onyxAlloy.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_PICKAXE.get())), Identifier.parse("elite_ores:onyx_pickaxe_alter")));
 
-		gold1 = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
-		gold1.setCount(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_AXE.asItem(), 1), List.of(gold1.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_AXE.get())), Identifier.parse("elite_ores:onyx_axe_alter")));
+		onyxAlloy = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
+		onyxAlloy.setCount(1);
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_AXE.asItem(), 1), List.of(onyxAlloy.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_AXE.get())), Identifier.parse("elite_ores:onyx_axe_alter")));
 
-		gold1 = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
-		gold1.setCount(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_SHOVEL.asItem(), 1), List.of(gold1.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_SHOVEL.get())), Identifier.parse("elite_ores:onyx_shovel_alter")));
+		onyxAlloy = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
+		onyxAlloy.setCount(1);
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_SHOVEL.asItem(), 1), List.of(onyxAlloy.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_SHOVEL.get())), Identifier.parse("elite_ores:onyx_shovel_alter")));
 
-		gold1 = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
-		gold1.setCount(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_HOE.asItem(), 1), List.of(gold1.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_HOE.get())), Identifier.parse("elite_ores:onyx_hoe_alter")));
+		onyxAlloy = new ItemStack(EliteOresModItems.ONYX_ALLOY.get());
+		onyxAlloy.setCount(1);
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.STONE_HOE.asItem(), 1), List.of(onyxAlloy.copy()), List.of(new ItemStack(EliteOresModItems.ONYX_HOE.get())), Identifier.parse("elite_ores:onyx_hoe_alter")));
 
 		// All five tool entries go in as a single batch under the anvil recipe type.
 		registry.addRecipes(RecipeTypes.ANVIL, anvilRecipes);

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI finds this class through the annotation. It only lists the recipe in JEI's brewing category
@@ -37,7 +36,6 @@ public class EliteOresModBrewingRecipes implements IModPlugin {
 		ItemStack itemStackInput1 = new ItemStack(Items.POTION);
 		ItemStack itemStackOutput = new ItemStack(Items.POTION);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<Ingredient> ingredientList = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(EliteOresModItems.BLEEDIUM_INGOT.get()));
 		// An Awkward potion plus one Bleedium ingot is shown as brewing into lava walk.
