@@ -26,26 +26,23 @@ public class CrystallizationFurnaceOnTickUpdateProcedure {
     * output slot 5, emptying it when no recipe matches.
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      double progress = 0.0;
       if (world instanceof ServerLevel _level) {
          BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
-         if (_ent instanceof Container) {
-            Container _container = (Container)_ent;
+         if (_ent instanceof Container _container) {
             // Output slot 5 gets the result of the first recipe whose four ingredients match slots 1-4
             _container.setItem(5, (new Object() {
                public ItemStack getResult() {
                   List<CrystallizationFurnaceRecipeTypeRecipe> recipes = null;
-                  if (world instanceof ServerLevel) {
-                     ServerLevel _level = (ServerLevel)world;
-                     recipes = (List)_level.recipeAccess().recipeMap().byType(CrystallizationFurnaceRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+                  if (world instanceof ServerLevel _level) {
+                     recipes = _level.recipeAccess().recipeMap().byType(CrystallizationFurnaceRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
                   } else {
-                     recipes = (List)EliteOresModRecipeTypes.recipes.byType(CrystallizationFurnaceRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+                     recipes = EliteOresModRecipeTypes.recipes.byType(CrystallizationFurnaceRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
                   }
 
-                  Iterator recipeIterator = ((List)recipes).iterator();
+                  Iterator<CrystallizationFurnaceRecipeTypeRecipe> recipeIterator = recipes.iterator();
 
                   CrystallizationFurnaceRecipeTypeRecipe recipe;
-                  List ingredients;
+                  List<Ingredient> ingredients;
                   // Each recipe needs at least four ingredients, or get(3) throws. Ingredient i is
                   // tested against input slot i+1, and the first failing slot moves on to the next
                   // recipe. The list order decides which recipe wins when several match.
@@ -57,16 +54,16 @@ public class CrystallizationFurnaceOnTickUpdateProcedure {
                                  return ItemStack.EMPTY;
                               }
 
-                              recipe = (CrystallizationFurnaceRecipeTypeRecipe)recipeIterator.next();
+                              recipe = recipeIterator.next();
                               ingredients = recipe.getIngredients();
-                           } while(!((Ingredient)ingredients.get(0)).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()));
-                        } while(!((Ingredient)ingredients.get(1)).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy()));
-                     } while(!((Ingredient)ingredients.get(2)).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy()));
-                  } while(!((Ingredient)ingredients.get(3)).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy()));
+                           } while(!ingredients.get(0).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()));
+                        } while(!ingredients.get(1).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy()));
+                     } while(!ingredients.get(2).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy()));
+                  } while(!ingredients.get(3).test(CrystallizationFurnaceOnTickUpdateProcedure.itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy()));
 
                   // Only the first result item is used. It is copied so the container never holds
                   // the recipe's own stack.
-                  return ((ItemStack)recipe.getResultItems().get(0)).copy();
+                  return recipe.getResultItems().get(0).copy();
                }
             }.getResult()).copy());
          }
@@ -80,7 +77,7 @@ public class CrystallizationFurnaceOnTickUpdateProcedure {
     */
    private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
       if (world instanceof ILevelExtension ext) {
-         ResourceHandler<ItemResource> itemHandler = (ResourceHandler)ext.getCapability(Capabilities.Item.BLOCK, pos, null);
+         ResourceHandler<ItemResource> itemHandler = ext.getCapability(Capabilities.Item.BLOCK, pos, null);
          if (itemHandler != null) {
             return ItemUtil.getStack(itemHandler, slot);
          }
