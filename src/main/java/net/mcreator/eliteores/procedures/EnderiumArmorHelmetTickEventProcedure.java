@@ -12,15 +12,11 @@ public class EnderiumArmorHelmetTickEventProcedure {
 		// The stack is skipped if it is already enchanted or if it carries the isEnchanted
 		// custom-data flag.
 		if (!itemstack.isEnchanted() && !itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("isEnchanted", false)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 3);
-			{
-				final String _tagName = "isEnchanted";
-				final boolean _tagValue = (true);
-				// The flag is written after enchanting, so later ticks skip this stack even after
-				// its enchantments are removed.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), 3);
+			// The flag is written after enchanting, so later ticks skip this stack even after
+			// its enchantments are removed.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("isEnchanted", true));
 		}
 	}
 }

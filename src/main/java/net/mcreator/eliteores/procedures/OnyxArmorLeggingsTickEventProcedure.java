@@ -17,10 +17,8 @@ public class OnyxArmorLeggingsTickEventProcedure {
 		if (!itemstack.isEnchanted() && !(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("isEnchanted", false))) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 2);
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 2);
-			String _tagName = "isEnchanted";
-			boolean _tagValue = (true);
 			// Sets the flag right after enchanting, so later ticks skip this.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("isEnchanted", _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("isEnchanted", true));
 		}
 	}
 }

@@ -36,13 +36,9 @@ public class RainboniteArmorBodyTickEventProcedure {
 			itemstack.enchant(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING),
 					3);
-			{
-				String _tagName = "isEnchanted";
-				boolean _tagValue = true;
-				// The flag is set only after every enchantment has been added, and from then on it
-				// blocks this whole branch.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			// The flag is set only after every enchantment has been added, and from then on it
+			// blocks this whole branch.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("isEnchanted", true));
 		}
 	}
 }
