@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 
 public class AzuradeRightclickedProcedure {
    /**
@@ -101,12 +100,10 @@ public class AzuradeRightclickedProcedure {
          // it.
          if (entity instanceof Player _player) {
             if (_player.gameMode() == GameType.SURVIVAL) {
-               ItemStack _stktoremove = new ItemStack((ItemLike)EliteOresModItems.AZURADE.get());
+               ItemStack _stktoremove = new ItemStack(EliteOresModItems.AZURADE.get());
                // Removes at most one item from the inventory and the crafting grid. It matches by
                // item type only, so any Azurade stack counts whatever its components.
-               _player.getInventory().clearOrCountMatchingItems((p) -> {
-                  return _stktoremove.getItem() == p.getItem();
-               }, 1, _player.inventoryMenu.getCraftSlots());
+               _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
          }
 

@@ -17,13 +17,12 @@ public class AzureChargeItemInInventoryTickProcedure {
          // Totals Azure across every slot of the entity's item handler. An entity without a
          // handler leaves the total at 0.
          double numAzure = 0.0;
-         numAzure = 0.0;
          ResourceHandler<ItemResource> _h = entity.getCapability(Capabilities.Item.ENTITY, null);
          if (_h != null) {
             for (int _slotIdx = 0; _slotIdx < _h.size(); ++_slotIdx) {
                ItemStack itemstackiterator = ItemUtil.getStack(_h, _slotIdx);
                if (EliteOresModItems.AZURE.get() == itemstackiterator.getItem()) {
-                  numAzure += (double)itemstackiterator.getCount();
+                  numAzure += itemstackiterator.getCount();
                }
             }
          }

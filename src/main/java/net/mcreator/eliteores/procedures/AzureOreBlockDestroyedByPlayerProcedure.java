@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AzureOreBlockDestroyedByPlayerProcedure {
@@ -19,7 +18,7 @@ public class AzureOreBlockDestroyedByPlayerProcedure {
             if (world instanceof ServerLevel _level) {
                // The 0.5 offsets centre the drop inside the broken block. Exactly one Azure drops
                // per break.
-               ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)EliteOresModItems.AZURE.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(EliteOresModItems.AZURE.get()));
                // 10 ticks, or half a second, pass before the item can be picked up.
                entityToSpawn.setPickUpDelay(10);
                _level.addFreshEntity(entityToSpawn);

@@ -9,8 +9,8 @@ public class EnderiumHoeItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!itemstack.isEnchanted()) {
 			// getOrThrow throws if the enchantment is missing from the world's registry.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), (int) 1);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class EnderiumHoeToolInInventoryTickProcedure {
 		// Non-players fall back to DEFAULT_MODE (survival), so only creative players pass.
 		if ((entity instanceof Player _plr0 ? _plr0.gameMode() : GameType.DEFAULT_MODE) == GameType.CREATIVE) {
 			if (!itemstack.isEnchanted()) {
-				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
-				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), (int) 1);
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 			}
 		}
 	}

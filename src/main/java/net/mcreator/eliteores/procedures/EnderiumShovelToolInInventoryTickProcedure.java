@@ -15,8 +15,8 @@ public class EnderiumShovelToolInInventoryTickProcedure {
 		// Non-players fall back to DEFAULT_MODE (survival), so only creative players pass.
 		if ((entity instanceof Player _plr0 ? _plr0.gameMode() : GameType.DEFAULT_MODE) == GameType.CREATIVE) {
 			if (!itemstack.isEnchanted()) {
-				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
-				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), (int) 5);
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), 5);
 			}
 		}
 	}

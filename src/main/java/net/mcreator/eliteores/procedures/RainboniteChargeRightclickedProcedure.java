@@ -179,11 +179,10 @@ public class RainboniteChargeRightclickedProcedure {
         // where the charge was used, even if the player has moved since.
         EliteOresMod.queueServerWork(20, () -> {
             {
-                int _my = (int) (3);
                 // There are three rounds of four spawns each. That makes up to 12 entities and
                 // three lightning strikes, all on the same block. A spawn that returns null is
                 // skipped. Only the yaw is randomised, across 0–360 degrees.
-                for (int ii = 0; ii < _my; ii++) {
+                for (int ii = 0; ii < 3; ii++) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = EntityType.FIREWORK_ROCKET.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
                         if (entityToSpawn != null) {

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +21,7 @@ public class SpawnStaffOfAmbriteProjectileProcedure {
 		if (!world.isClientSide()) {
 			// Spawning by BlockPos snaps the start to that block, not to the exact eye position.
 			projectile = (world instanceof ServerLevel _level
-					? ((EntityType<?>) EliteOresModEntities.STAFF_OF_AMBRITE_PROJECTILE.get()).spawn(_level,
+					? EliteOresModEntities.STAFF_OF_AMBRITE_PROJECTILE.get().spawn(_level,
 							BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()),
 							EntitySpawnReason.MOB_SUMMONED)
 					: null);

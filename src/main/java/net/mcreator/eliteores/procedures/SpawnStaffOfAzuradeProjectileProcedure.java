@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,7 +20,7 @@ public class SpawnStaffOfAzuradeProjectileProcedure {
         Entity projectile = null;
         if (!world.isClientSide()) {
             // The start point snaps to the containing block, not to the exact eye position.
-            projectile = (world instanceof ServerLevel _level ? ((EntityType<?>) EliteOresModEntities.STAFF_OF_AZURADE_PROJECTILE.get()).spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
+            projectile = (world instanceof ServerLevel _level ? EliteOresModEntities.STAFF_OF_AZURADE_PROJECTILE.get().spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
             if (projectile != null) {
                 // The look vector is stored as-is, at unit length. Any speed scaling is left to
                 // whatever reads xDir, yDir and zDir.

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +21,7 @@ public class SpawnStaffOfGarniumProjectileProcedure {
         if (!world.isClientSide()) {
             // The start point snaps to the containing block. If the spawn fails, the result is
             // null and nothing else is set.
-            projectile = (world instanceof ServerLevel _level ? ((EntityType<?>) EliteOresModEntities.STAFF_OF_GARNIUM_PROJECTILE.get()).spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
+            projectile = (world instanceof ServerLevel _level ? EliteOresModEntities.STAFF_OF_GARNIUM_PROJECTILE.get().spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
             if (projectile != null) {
                 // The unit look direction is saved in persistent data, one double per axis. The
                 // projectile's speed is applied to it elsewhere.

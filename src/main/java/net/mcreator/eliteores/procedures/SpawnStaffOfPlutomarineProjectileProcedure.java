@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +21,7 @@ public class SpawnStaffOfPlutomarineProjectileProcedure {
         if (!world.isClientSide()) {
             // The start point snaps to the containing block. When not on a ServerLevel, or when
             // the spawn fails, the result is null.
-            projectile = (world instanceof ServerLevel _level ? ((EntityType<?>) EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get()).spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
+            projectile = (world instanceof ServerLevel _level ? EliteOresModEntities.STAFF_OF_PLUTOMARINE_PROJECTILE.get().spawn(_level, BlockPos.containing(eyePos.x(), eyePos.y(), eyePos.z()), EntitySpawnReason.MOB_SUMMONED) : null);
             if (projectile != null) {
                 // The look vector is stored at unit length under xDir, yDir and zDir. Any speed
                 // factor is applied by whatever reads these keys.

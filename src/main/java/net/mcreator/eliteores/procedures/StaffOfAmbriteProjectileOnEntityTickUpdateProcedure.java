@@ -56,7 +56,7 @@ public class StaffOfAmbriteProjectileOnEntityTickUpdateProcedure {
             for (Entity entityiterator : _entfound) {
                 if (!(entityiterator == entity || entityiterator == owner)) {
                     if (entityiterator.level() instanceof ServerLevel _level)
-                        entityiterator.hurtServer(_level, owner != null ? new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC), entity, owner) : new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC)), (float) 10);
+                        entityiterator.hurtServer(_level, owner != null ? new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC), entity, owner) : new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC)), 10);
                 }
             }
             Entity _setval = entity;
