@@ -5,7 +5,6 @@ import net.mcreator.eliteores.client.renderer.StaffOfAzuradeProjectileRenderer;
 import net.mcreator.eliteores.client.renderer.StaffOfGarniumProjectileRenderer;
 import net.mcreator.eliteores.client.renderer.StaffOfPlutomarineProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
