@@ -1,6 +1,5 @@
 package net.mcreator.eliteores.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -10,7 +9,7 @@ public class AzurePickaxeItemIsCraftedsmeltedProcedure {
    public static void execute(LevelAccessor world, ItemStack itemstack) {
       // Only an unenchanted stack gets Fortune 3; a stack with any enchantment is left as it is.
       if (!itemstack.isEnchanted()) {
-         itemstack.enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 3);
+         itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 3);
       }
    }
 }

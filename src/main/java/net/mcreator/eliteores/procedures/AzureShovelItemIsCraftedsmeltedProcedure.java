@@ -1,6 +1,5 @@
 package net.mcreator.eliteores.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -10,7 +9,7 @@ public class AzureShovelItemIsCraftedsmeltedProcedure {
    public static void execute(LevelAccessor world, ItemStack itemstack) {
       // Only an unenchanted stack gets Silk Touch 1; an existing enchantment blocks it.
       if (!itemstack.isEnchanted()) {
-         itemstack.enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
+         itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
       }
    }
 }

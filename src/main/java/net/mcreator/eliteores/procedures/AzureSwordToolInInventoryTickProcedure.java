@@ -1,6 +1,5 @@
 package net.mcreator.eliteores.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -8,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AzureSwordToolInInventoryTickProcedure {
    public static void execute(LevelAccessor world, ItemStack itemstack) {
-      // This runs on every inventory tick, but it enchants only while the stack has no
+      // The sword calls this when it is crafted. It enchants only while the stack has no
       // enchantments, so Looting 3 is applied once.
       if (!itemstack.isEnchanted()) {
-         itemstack.enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 3);
+         itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 3);
       }
    }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.eliteores.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -11,7 +10,7 @@ public class BleediumSwordItemIsCraftedsmeltedProcedure {
       // A stack that is already enchanted is skipped, so Fire Aspect 2 is applied once and never
       // over other enchantments.
       if (!itemstack.isEnchanted()) {
-         itemstack.enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
+         itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
       }
    }
 }
