@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Suppresses warnings for the whole class.
- */
-@SuppressWarnings("special")
 public class CommonFireChargeOreBlock extends Block {
 	public CommonFireChargeOreBlock(BlockBehaviour.Properties properties) {
 		// Destroy time 4.5, explosion resistance 25; drops only when mined with the correct tool.

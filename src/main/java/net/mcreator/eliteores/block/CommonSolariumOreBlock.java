@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Suppresses warnings for the whole class.
- */
-@SuppressWarnings("special")
 public class CommonSolariumOreBlock extends Block {
 	public CommonSolariumOreBlock(BlockBehaviour.Properties properties) {
 		// Destroy time 10, resistance 20, full light 15 in every state; a note block on top plays
